@@ -1,0 +1,6 @@
+package com.zentetra.fingerprintunity;
+
+public final class R {
+    private R() {
+    }
+}

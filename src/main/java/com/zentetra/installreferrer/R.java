@@ -1,0 +1,6 @@
+package com.zentetra.installreferrer;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Forwards enabled and action to ComposeTextHelpers.handleAction on each call.
+ */
+public final class ActionHandler extends AbstractIndexedFunction implements Function2 {
+    public final boolean enabled;
+    public final Function0 action;
+
+    public ActionHandler(final boolean enabled, final Function0 action, final int n) {
+        super(2);
+        this.enabled = enabled;
+        this.action = action;
+    }
+
+    public final Object invoke(final Object o, final Object o2) {
+        final ComposerScope composer = (ComposerScope)o;
+        ((Number)o2).intValue();
+        final boolean enabled = this.enabled;
+        final Function0 action = this.action;
+        ComposeTextHelpers.handleAction(enabled, action, composer, 1);
+        return Unit.INSTANCE;
+    }
+}

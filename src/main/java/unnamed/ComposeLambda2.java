@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambda2 extends AbstractIndexedFunction implements Function2 {
+    public final ComposableBlock content;
+    public final int changed;
+    public final int mode;
+    public ComposeLambda2(final ComposableBlock content, final int changed, final int mode) {
+        super(2);
+        this.mode = mode;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    public final Object invoke(final Object o, final Object o2) {
+        switch(mode) {
+            case 0: {
+                final ComposerScope composer = (ComposerScope)o;
+                // Mode 0 returns without rendering only when (o2 & 0xB) == 0x2 and the composer is
+                // skipping.
+                if ((((Number)o2).intValue() & 0xB) == 0x2) {
+                    final ComposerState state = (ComposerState)composer;
+                    if (state.isSkipping()) {
+                        state.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                ContentRenderer.render(this.content, composer, this.changed >> 9 & 0xE);
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                final ComposerScope composer = (ComposerScope)o;
+                ((Number)o2).intValue();
+                // The default mode ignores o2 and passes changed with bit 0 set.
+                ContentRenderer.render(this.content, composer, this.changed | 0x1);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

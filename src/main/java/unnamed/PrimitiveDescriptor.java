@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * A primitive has zero elements, so every per-element query throws IllegalStateException.
+ */
+public final class PrimitiveDescriptor implements SerialDescriptor {
+
+    public final String serialName;
+    public final PrimitiveKindType kind;
+
+    public PrimitiveDescriptor(String serialName, PrimitiveKindType kind) {
+        // Only kind is null-checked. A null serialName surfaces later, in equals or hashCode.
+        kind.getClass();
+        this.serialName = serialName;
+        this.kind = kind;
+    }
+
+    public final void failNoElements() {
+        throw new IllegalStateException(CommonHelpers.appendAndBuild(new StringBuilder("Primitive descriptor "), this.serialName, " does not have elements"));
+    }
+
+    @Override
+    public final int getElementIndex(String str) {
+        str.getClass();
+        failNoElements();
+        // This line is unreachable because failNoElements always throws; it only satisfies the
+        // return type.
+        throw null;
+    }
+
+    @Override
+    public final SerialDescriptor getElementDescriptor(int i) {
+        failNoElements();
+        throw null;
+    }
+
+    @Override
+    public final int getElementsCount() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof PrimitiveDescriptor) {
+                PrimitiveDescriptor primitiveDescriptor = (PrimitiveDescriptor) obj;
+                // Two descriptors are equal when both name and kind match. hashCode combines the
+                // same two fields.
+                if (this.serialName.equals(primitiveDescriptor.serialName) && SerialKindBase.areEqual(this.kind, primitiveDescriptor.kind)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String getElementName(int i) {
+        failNoElements();
+        throw null;
+    }
+
+    @Override
+    public final List getElementAnnotations(int i) {
+        failNoElements();
+        throw null;
+    }
+
+    @Override
+    public final SerialKindBase getKind() {
+        return this.kind;
+    }
+
+    @Override
+    public final String getSerialName() {
+        return this.serialName;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.kind.hashCode() * 31 + this.serialName.hashCode();
+    }
+
+    @Override
+    public final boolean isElementOptional(int i) {
+        failNoElements();
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilders.appendWithChar(new StringBuilder("PrimitiveDescriptor("), this.serialName, ')');
+    }
+}

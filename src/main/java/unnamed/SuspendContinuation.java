@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation extends SuspendFrame {
+
+    public SuspendTask delegate;
+    public Object result;
+
+    public int label;
+    public final SuspendTask owner;
+
+    public SuspendContinuation(SuspendTask suspendTask, SuspendFrame frame) {
+        super(frame);
+        owner = suspendTask;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Sets the sign bit of label before re-entering owner.run; the lower bits keep the state
+        // value.
+        label |= Integer.MIN_VALUE;
+        return owner.run(this);
+    }
+}
