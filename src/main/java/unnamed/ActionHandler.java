@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards enabled and action to ComposeTextHelpers.handleAction on each call.
  */
-public final class ActionHandler extends AbstractIndexedFunction implements Function2 {
+public final class ActionHandler extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function0 action;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments captured for one clickableSurface call and replays them on each invocation.
  */
-public final class ComposableCall extends AbstractIndexedFunction implements Function2 {
+public final class ComposableCall extends Lambda implements Function2 {
     public final Function0 block;
     public final UiModifier shape;
     public final boolean enabled;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambda2 extends AbstractIndexedFunction implements Function2 {
+public final class ComposeLambda2 extends Lambda implements Function2 {
     public final ComposableBlock content;
     public final int changed;
     public final int mode;

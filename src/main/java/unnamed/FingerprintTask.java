@@ -23,11 +23,12 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 // Several lambda bodies merged into one class; variant selects which body invoke() runs.
-public final class FingerprintTask extends AbstractIndexedFunction implements Function0 {
+public final class FingerprintTask extends Lambda implements Function0 {
     /**
      * Chooses the case run by invoke(). Values 0 to 8 each have their own case, and any other
      * value falls to default, which builds an SdkEnvironment.

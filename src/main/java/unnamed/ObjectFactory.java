@@ -19,6 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
@@ -28,7 +29,7 @@ import org.json.JSONObject;
  * supplier. Indices 0 to 9 have shared static instances, other indices come from the constructors,
  * and any index not listed returns a new DefaultState.
  */
-public final class ObjectFactory extends AbstractIndexedFunction implements Function0 {
+public final class ObjectFactory extends Lambda implements Function0 {
     public static final ObjectFactory FACTORY_0;
     public static final ObjectFactory FACTORY_1;
     public static final ObjectFactory FACTORY_2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation extends SuspendFrame {
+public final class SuspendContinuation extends ContinuationBase {
 
     public SuspendTask delegate;
     public Object result;
@@ -8,7 +8,7 @@ public final class SuspendContinuation extends SuspendFrame {
     public int label;
     public final SuspendTask owner;
 
-    public SuspendContinuation(SuspendTask suspendTask, SuspendFrame frame) {
+    public SuspendContinuation(SuspendTask suspendTask, ContinuationBase frame) {
         super(frame);
         owner = suspendTask;
     }
