@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DrawParams {
     public ScreenDensity density;
     public LayoutDir layoutDirection;
@@ -13,7 +15,7 @@ public final class DrawParams {
                 DrawParams drawParams = (DrawParams) obj;
                 // Density goes through Equality.areEqual and size through PackedPoint.areEqual.
                 // Canvas uses equals, so canvas must be non-null.
-                if (Equality.areEqual(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && this.canvas.equals(drawParams.canvas) && PackedPoint.areEqual(this.size, drawParams.size)) {
+                if (Intrinsics.areEqual(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && this.canvas.equals(drawParams.canvas) && PackedPoint.areEqual(this.size, drawParams.size)) {
                     return true;
                 }
             }

@@ -22,4 +22,11 @@ public final class EffectGraphLoader {
         }
         obj.loadGraph();
     }
+
+    /** Logs a failure to load the effect graph; unnamed.ErrorHandler is an unrelated callback. */
+    static final class ErrorHandler {
+        static void handle(Exception e) {
+            android.util.Log.w("EffectGraphLoader", "Video graph factory not available", e);
+        }
+    }
 }

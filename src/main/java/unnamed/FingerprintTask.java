@@ -339,14 +339,14 @@ public final class FingerprintTask extends Lambda implements Function0 {
                 // Here result holds either a hash or a failure, and exceptionOrNull tells the two
                 // apart.
                 Object result = Results.unwrap(state);
-                ResultCallback callback = (ResultCallback) this.item1;
+                ResultFunction callback = (ResultFunction) this.item1;
                 Throwable error = Outcome.exceptionOrNull(result);
                 // The callback runs only on success. On failure the error is only logged and the
                 // callback is never called, so a caller waiting on it gets no answer.
                 if (error == null) {
                     callback.invoke(result);
                 } else {
-                    FingerprintUnityPlugin.b("");
+                    FingerprintUnityPlugin.onFingerprintGenerated("");
                     Log.e("FingerprintJS",
                             "Unexpected error occurred. Feel free to create an issue on Github repository of the fingerprintjs-android library.",
                             error);

@@ -415,7 +415,7 @@ public final class MultiTypeHolder
     public final void onCloseClick() {
         // A close click is reported as error code 5, to the tracker and as onFailed, and then as
         // onClosed.
-        AdController controller = (AdController) this.payload;
+        TrackedAdController controller = (TrackedAdController) this.payload;
         AdErrorInfo errorInfo = new AdErrorInfo(5, "Close button clicked", 1);
         EventTracker tracker = controller.tracker;
         if (tracker != null) {

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * A primitive has zero elements, so every per-element query throws IllegalStateException.
@@ -10,9 +13,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class PrimitiveDescriptor implements SerialDescriptor {
 
     public final String serialName;
-    public final PrimitiveKindType kind;
+    public final PrimitiveKind kind;
 
-    public PrimitiveDescriptor(String serialName, PrimitiveKindType kind) {
+    public PrimitiveDescriptor(String serialName, PrimitiveKind kind) {
         // Only kind is null-checked. A null serialName surfaces later, in equals or hashCode.
         kind.getClass();
         this.serialName = serialName;
@@ -20,7 +23,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     public final void failNoElements() {
-        throw new IllegalStateException(CommonHelpers.appendAndBuild(new StringBuilder("Primitive descriptor "), this.serialName, " does not have elements"));
+        throw new IllegalStateException(StringBuilders.appendAndBuild(new StringBuilder("Primitive descriptor "), this.serialName, " does not have elements"));
     }
 
     @Override
@@ -50,7 +53,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
                 PrimitiveDescriptor primitiveDescriptor = (PrimitiveDescriptor) obj;
                 // Two descriptors are equal when both name and kind match. hashCode combines the
                 // same two fields.
-                if (this.serialName.equals(primitiveDescriptor.serialName) && SerialKindBase.areEqual(this.kind, primitiveDescriptor.kind)) {
+                if (this.serialName.equals(primitiveDescriptor.serialName) && Intrinsics.areEqual(this.kind, primitiveDescriptor.kind)) {
                     return true;
                 }
             }
@@ -72,7 +75,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final SerialKindBase getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 

@@ -5,7 +5,7 @@ public final class ResumeContinuation extends ContinuationBase {
     public Object result;
     public final SuspendingTask owner;
 
-    public ResumeContinuation(SuspendingTask owner, ContinuationBase completion) {
+    public ResumeContinuation(SuspendingTask owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State 0 reads from a multi-track extractor and state 1 from stream metadata with a seek table.
  * Any other state, including the default 2, uses a fixed SeekPointPair and is not seekable.
@@ -73,7 +75,7 @@ public class SeekMapImpl implements SeekMap {
             }
             case 1 -> {
                 StreamMetadata metadata = (StreamMetadata) delegate;
-                SerialKindBase.checkNotNull((ValuePair) metadata.seekTable);
+                Intrinsics.checkNotNull((ValuePair) metadata.seekTable);
                 ValuePair seekTable = (ValuePair) metadata.seekTable;
                 long[] sampleNumbers = (long[]) seekTable.first;
                 long[] offsets = (long[]) seekTable.second;

@@ -20,7 +20,7 @@ public final class SpliceInsertCommand extends SpliceCommandBase {
     public final String toString() {
         // This prints the splice PTS and the playback position in microseconds. The components are
         // not included.
-        return StringBuilderUtil.appendAndBuild(new StringBuilder("SCTE-35 SpliceInsertCommand { programSplicePts=").append(this.programSplicePts)
+        return StringBuilders.appendAndBuild(new StringBuilder("SCTE-35 SpliceInsertCommand { programSplicePts=").append(this.programSplicePts)
                 .append(", programSplicePlaybackPositionUs= "), this.programSplicePlaybackPositionUs, " }");
     }
 }

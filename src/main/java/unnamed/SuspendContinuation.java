@@ -8,7 +8,7 @@ public final class SuspendContinuation extends ContinuationBase {
     public int label;
     public final SuspendTask owner;
 
-    public SuspendContinuation(SuspendTask suspendTask, ContinuationBase frame) {
+    public SuspendContinuation(SuspendTask suspendTask, kotlin.coroutines.Continuation frame) {
         super(frame);
         owner = suspendTask;
     }

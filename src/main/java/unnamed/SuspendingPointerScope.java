@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -124,7 +125,7 @@ public final class SuspendingPointerScope extends ModifierNode implements Pointe
      * Registers a new handler and starts the given block as a coroutine on it; the returned
      * result is the suspended call's result.
      */
-    public final Object awaitCoroutine(Function2 function2, CoroutineContinuation continuation) {
+    public final Object awaitCoroutine(Function2 function2, Continuation continuation) {
         SuspendedCall call = new SuspendedCall(1, PackingUtil.intercepted(continuation));
         call.initCancellability();
         PointerEventHandler handler = new PointerEventHandler(this, call);

@@ -12,7 +12,7 @@ import unnamed.Options;
 import unnamed.Outcome;
 import unnamed.Async;
 import unnamed.Placeholders;
-import unnamed.ResultCallback;
+import unnamed.ResultFunction;
 import unnamed.ServiceFactory;
 import unnamed.Strategy;
 import unnamed.VisitorIdTask;
@@ -47,7 +47,7 @@ public class FingerprintUnityPlugin {
             final Fingerprinter fp = fingerprinter;
 
 
-            final ResultCallback onFingerprintResult = new ResultCallback(14);
+            final ResultFunction onFingerprintResult = new ResultFunction(14);
 
             final Throwable fingerprintError = Outcome.exceptionOrNull(Async.runSafely(
                     new FingerprintTask(fp, onFingerprintResult, onFingerprintResult, Strategy.OPTIMAL, new Options(0), 3)));
@@ -60,7 +60,7 @@ public class FingerprintUnityPlugin {
             }
 
 
-            final ResultCallback onDeviceIdResult = new ResultCallback(15);
+            final ResultFunction onDeviceIdResult = new ResultFunction(15);
 
             final Throwable deviceIdError = Outcome.exceptionOrNull(Async.runSafely(
                     new VisitorIdTask(fp, onDeviceIdResult, onDeviceIdResult, 6)));
@@ -82,7 +82,7 @@ public class FingerprintUnityPlugin {
      * The Unit return type fits a Kotlin function signature. Null is returned in place of a Unit
      * value.
      */
-    private static Unit onFingerprintGenerated(final String fp) {
+    public static Unit onFingerprintGenerated(final String fp) {
         FingerprintJS_Fingerprint = fp;
         Log.d(TAG, "Fingerprint generated: " + FingerprintJS_Fingerprint);
         return null;
@@ -91,7 +91,7 @@ public class FingerprintUnityPlugin {
     /**
      * The argument must not be null, or reading deviceId throws NullPointerException.
      */
-    private static Unit onDeviceIdGenerated(final DeviceIdResult deviceId) {
+    public static Unit onDeviceIdGenerated(final DeviceIdResult deviceId) {
         FingerprintJS_DeviceId = deviceId.deviceId;
         Log.d(TAG, "DeviceId generated: " + FingerprintJS_DeviceId);
         return null;

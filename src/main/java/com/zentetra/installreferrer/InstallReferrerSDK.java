@@ -12,16 +12,16 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
-import unnamed.Dispatch;
-import unnamed.Failure;
+import unnamed.AsyncResult;
+import unnamed.ListenerCall;
 import unnamed.MultiTypeHolder;
 import unnamed.Outcome;
+import unnamed.OutcomeFailure;
 import unnamed.PendingListener;
 import unnamed.ReferrerHandler;
 import unnamed.ReferrerRunnable;
-import unnamed.RuStoreReferrer;
+import unnamed.RemoteDetails;
 import unnamed.RuStoreRunnable;
-import unnamed.TaskQueue;
 
 /**
  * Collects referrer strings from three stores into one static map keyed "Android", "Huawei" and
@@ -90,7 +90,7 @@ public class InstallReferrerSDK {
         new Thread(new ReferrerRunnable(this, activity, 1)).start();
     }
 
-    private void loadGoogleReferrer(Activity activity) {
+    public void loadGoogleReferrer(Activity activity) {
         try {
 
             InstallReferrerClient client =
@@ -148,7 +148,7 @@ public class InstallReferrerSDK {
         new Thread(new ReferrerRunnable(this, activity, 0)).start();
     }
 
-    private void loadHuaweiReferrer(Activity activity) {
+    public void loadHuaweiReferrer(Activity activity) {
         try {
 
             com.huawei.hms.ads.installreferrer.api.InstallReferrerClient client =
@@ -203,7 +203,7 @@ public class InstallReferrerSDK {
      * A null details object or an empty referrer leaves the RuStore key untouched, except for the
      * debug marker.
      */
-    private static void onRuStoreReferrer(RuStoreReferrer details) {
+    public static void onRuStoreReferrer(RemoteDetails details) {
         if (details != null) {
             String referrer = details.referrer;
             if (referrer != null && !referrer.isEmpty())
@@ -218,9 +218,9 @@ public class InstallReferrerSDK {
         }
     }
 
-    private static void loadRuStoreReferrer(Activity activity) {
+    public static void loadRuStoreReferrer(Activity activity) {
         try {
-            TaskQueue task = new MultiTypeHolder(activity).requestReferrerDetails();
+            AsyncResult task = new MultiTypeHolder(activity).loadAsync();
             ReferrerHandler handler = new ReferrerHandler(26);
 
             // Reading result and queueing the listener both happen under the task's lock, so one
@@ -229,16 +229,16 @@ public class InstallReferrerSDK {
                 Outcome outcome = task.result;
                 if (outcome == null) {
                     // Task still running: queue the listener until it completes
-                    task.pendingListeners.add(new PendingListener(handler));
+                    task.listeners.add(new PendingListener(handler));
                 } else {
                     Object value = outcome.value;
-                    // A Failure outcome counts as no value, so nothing is dispatched and no error
+                    // An OutcomeFailure outcome counts as no value, so nothing is dispatched and no error
                     // is logged.
-                    if (value instanceof Failure) {
+                    if (value instanceof OutcomeFailure) {
                         value = null;
                     }
                     if (value != null) {
-                        TaskQueue.post(new Dispatch(handler, value, 1));
+                        AsyncResult.dispatch(new ListenerCall(handler, value, 1));
                     }
                 }
             }

@@ -154,6 +154,10 @@ class RetailMediaAdViewBinder private constructor(
             assetViews["feedback"] = feedbackView
         }
 
+        fun setCloseButtonView(closeButtonView: TextView?) = apply {
+            assetViews["close_button"] = closeButtonView
+        }
+
         /**
          * Replaces the previous list rather than adding to it.
          */

@@ -841,7 +841,7 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
         // starts idle.
         val scope = Scopes.create(ContextUtils.combine(Jobs.newJob(), DispatcherPool.DEFAULT))
         d = scope
-        e_3 = StateFlows.create(IdleState.INSTANCE)
+        e_3 = StateFlows.create(IdleState)
     }
 
     constructor(

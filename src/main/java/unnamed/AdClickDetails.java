@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Details handed to a listener with an ad click. */
+public interface AdClickDetails {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event passed to {@link AdController#handleEvent}. */
+public abstract class AdEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An ad the SDK loaded. */
+public interface AdInstance {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Details handed to a listener with a loaded ad. */
+public interface AdLoadDetails {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds loaded ads. Handed to {@link AdController}. */
+public interface AdRepository {
+}

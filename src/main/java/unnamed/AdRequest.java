@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request an ad was loaded for. Handed to {@link AdController}. */
+public interface AdRequest {
+}

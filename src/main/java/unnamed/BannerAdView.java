@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A view that shows a banner ad. */
+public interface BannerAdView {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value a composable or a draw call is given. */
+public interface BorderBrush {
+}

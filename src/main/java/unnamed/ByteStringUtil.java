@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.explorestack.protobuf.ByteString;
+
+public final class ByteStringUtil {
+    private ByteStringUtil() {
+    }
+
+    public static ByteString toByteString(byte[] bytes) {
+        return ByteString.copyFrom(bytes);
+    }
+}

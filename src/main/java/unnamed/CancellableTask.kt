@@ -1,0 +1,4 @@
+package unnamed
+
+/** A task that can be cancelled: kotlinx's [kotlinx.coroutines.Job]. */
+typealias CancellableTask = kotlinx.coroutines.Job

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Told how handling an ad click ended. */
+public interface ClickCallback {
+    void clickHandled();
+
+    void clickHandleError();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Why an {@link AdController} was destroyed. */
+public enum CloseReason {
+    CLOSE,
+    FAILURE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The arguments a component is provided with. */
+public interface ComponentArgs {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key a component is provided under. */
+public interface ComponentKey {
+}

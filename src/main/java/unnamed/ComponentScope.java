@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a component is provided in. */
+public interface ComponentScope {
+}

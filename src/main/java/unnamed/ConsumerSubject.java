@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A subject handed to an indexed consumer. */
+public interface ConsumerSubject {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles SDK crashes. */
+public interface CrashHandler {
+}

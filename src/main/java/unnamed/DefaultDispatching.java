@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+
+public final class DefaultDispatching {
+    public static final TaskDispatcher dispatcher = new TaskDispatcher(Dispatchers.getDefault());
+
+    private DefaultDispatching() {
+    }
+}

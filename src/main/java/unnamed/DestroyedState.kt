@@ -1,0 +1,4 @@
+package unnamed
+
+/** Terminal state: the controller ignores every later event. */
+object DestroyedState : AdState()

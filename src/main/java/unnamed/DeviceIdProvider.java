@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the device id. */
+public interface DeviceIdProvider {
+}

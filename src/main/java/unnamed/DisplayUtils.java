@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+/** Display unit conversions. */
+public final class DisplayUtils {
+    private DisplayUtils() {
+    }
+
+    public static float dpToPx(float dp, Context context) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One event submitted to an EventSink. */
+public class Event {
+}

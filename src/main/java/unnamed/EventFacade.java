@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Entry point for SDK events. */
+public interface EventFacade {
+}

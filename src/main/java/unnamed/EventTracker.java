@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tracks the errors of an ad. */
+public interface EventTracker {
+    void onError(AdErrorInfo errorInfo);
+}

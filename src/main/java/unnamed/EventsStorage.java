@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stores SDK events. */
+public interface EventsStorage {
+}

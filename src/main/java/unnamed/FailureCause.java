@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Why a show failed. */
+public final class FailureCause {
+    public final AdError error;
+
+    public FailureCause(AdError error) {
+        this.error = error;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The OS build signal of ObjectFactory index 19, under BaseSignal22's key. */
+public final class FifthTextSignal extends FingerprintSignal {
+    public static final SignalKey key = BaseSignal22.key;
+
+    public FifthTextSignal(String value) {
+        super(key, value);
+    }
+}

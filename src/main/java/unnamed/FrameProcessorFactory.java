@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Factory handed to the reflectively loaded video graph factory of {@link EffectGraphLoader}. */
+public final class FrameProcessorFactory {
+}

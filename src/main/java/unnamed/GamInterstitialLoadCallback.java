@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;
+import com.google.android.gms.ads.admanager.AdManagerInterstitialAdLoadCallback;
+
+import io.bidmachine.AdProcessCallback;
+
+/** Reports a GAM interstitial load's result to the callback of the load's parameters. */
+public final class GamInterstitialLoadCallback extends AdManagerInterstitialAdLoadCallback {
+    private final AdLoadParams params;
+    public AdManagerInterstitialAd ad;
+
+    public GamInterstitialLoadCallback(AdLoadParams params) {
+        this.params = params;
+    }
+
+    @Override
+    public void onAdLoaded(AdManagerInterstitialAd ad) {
+        this.ad = ad;
+        ((AdProcessCallback) params.callbackHolder.callback).processLoadSuccess();
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError error) {
+        ((AdProcessCallback) params.callbackHolder.callback).processLoadFail(AdFailure.fromMessage(error.getMessage()));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result a ResultHolder hands out. */
+public interface HolderResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the user identity. */
+public interface IdentityProvider {
+}

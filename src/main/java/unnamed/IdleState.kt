@@ -1,0 +1,4 @@
+package unnamed
+
+/** Before an ad is loaded; only a close applies. */
+object IdleState : AdState()

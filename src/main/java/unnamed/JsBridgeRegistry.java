@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** The registered JS bridges, found by the scheme of a URL. */
+public final class JsBridgeRegistry {
+    public static final CopyOnWriteArrayList<JsBridge> BRIDGES = new CopyOnWriteArrayList<>();
+
+    private JsBridgeRegistry() {
+    }
+
+    public static void register(JsBridge bridge) {
+        BRIDGES.add(bridge);
+    }
+
+    public static JsBridge find(String url) {
+        for (JsBridge bridge : BRIDGES) {
+            if (url.startsWith(bridge.scheme + "://")) return bridge;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value computed when asked for. */
+public interface LazyValue {
+    Object get();
+}

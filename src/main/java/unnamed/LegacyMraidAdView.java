@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+/** An MRAID ad view driving a {@link MraidPageController}, which reports its errors here. */
+public final class LegacyMraidAdView extends MraidAdView {
+    public static final int DEFAULT_STATE = MraidAdView.DEFAULT_STATE;
+
+    public LegacyMraidAdView(Context context, MraidAdViewListener adListener) {
+        super(context, adListener);
+    }
+
+    @Override
+    public void load(String html) {
+        MraidPageController controller = new MraidPageController(this, new MraidCallbacks(this));
+        addView(controller.webView);
+        controller.loadHtml(html);
+    }
+
+    /** Reported as a load failure before loading, a loaded-ad error before showing, else a show failure. */
+    public void onError(MraidError error) {
+        if (!loaded.get()) {
+            adListener.onLoadFailed(this, error);
+        } else if (shown.get()) {
+            adListener.onShowFailed(this, error);
+        } else {
+            adListener.onLoadedError(this, error);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An owner of a lifecycle, kept as a view-tree tag. */
+public interface LifecycleOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that loads media and reports to a LoadingCallback. */
+public interface LoadableSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a loadable source asks to continue loading. */
+public interface LoadingCallback {
+    void onEvent(LoadableSource source);
+}

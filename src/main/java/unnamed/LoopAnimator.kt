@@ -1,0 +1,6 @@
+package unnamed
+
+/** Animates a value from one point in time (ms) to another. */
+interface LoopAnimator {
+    suspend fun animate(from: Long, to: Long)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media side's period queue tracker. */
+public class MediaPeriodQueueTracker extends PeriodQueueTracker {
+}

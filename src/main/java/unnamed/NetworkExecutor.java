@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Runs network work. */
+public interface NetworkExecutor {
+    void execute(Runnable task);
+}

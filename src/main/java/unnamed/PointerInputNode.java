@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A node that receives pointer events, pass by pass, and their cancellation. */
+public interface PointerInputNode {
+    void onPointerEvent(PointerEvent pointerEvent, PointerEventPass pass, long bounds);
+
+    void onCancelPointerInput();
+
+    ModifierNode getNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A subject tested by an indexed predicate. */
+public interface PredicateSubject {
+}

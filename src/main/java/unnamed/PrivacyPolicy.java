@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The privacy settings in force. */
+public interface PrivacyPolicy {
+}

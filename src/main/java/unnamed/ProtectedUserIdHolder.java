@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds the protected user id. */
+public interface ProtectedUserIdHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A component a component factory provides. */
+public interface ProvidedComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The publisher's options. */
+public interface PublisherOptions {
+}

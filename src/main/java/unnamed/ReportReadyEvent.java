@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Event handled by {@link AdController#handleEvent}. */
+public final class ReportReadyEvent extends AdEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Runs SDK requests. */
+public interface RequestsExecutor {
+}

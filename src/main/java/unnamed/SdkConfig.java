@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The SDK configuration. */
+public interface SdkConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Facts about the SDK. */
+public interface SdkInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ad server's clock. Handed to {@link AdController}. */
+public interface ServerTime {
+}

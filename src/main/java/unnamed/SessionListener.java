@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an {@link AsyncSession} has processed its work. */
+public interface SessionListener {
+    void onSessionReady(AsyncSession session);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.security.Provider;
+import java.security.Security;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/** Sources of OS build values: manufacturer, SDK level, release, security providers, brand. */
+public final class SignalSources {
+    public static final Function0<Object> firstText = () -> Build.MANUFACTURER;
+    public static final Function0<Object> number = () -> Build.VERSION.SDK_INT;
+    public static final Function0<Object> thirdText = () -> Build.VERSION.RELEASE;
+    public static final Function0<Object> ninthText = () -> Build.BRAND;
+    public static final Function0<Object> list = () -> {
+        List<String> providers = new ArrayList<>();
+        for (Provider provider : Security.getProviders()) {
+            providers.add(provider.getName() + " " + provider.getInfo());
+        }
+        return providers;
+    };
+
+    private SignalSources() {
+    }
+}

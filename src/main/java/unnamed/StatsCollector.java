@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Collects SDK statistics. */
+public interface StatsCollector {
+}

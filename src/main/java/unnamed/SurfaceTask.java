@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A change to a surface that runs inside a surface sync. */
+public interface SurfaceTask {
+    void run();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.window.SurfaceSyncGroup;
+
+public final class SyncGroupFactory {
+    public static SurfaceSyncGroup newSyncGroup() {
+        return new SurfaceSyncGroup("surface-sync");
+    }
+}

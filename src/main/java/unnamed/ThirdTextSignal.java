@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The OS build signal of ObjectFactory index 17, under BaseSignal20's key. */
+public final class ThirdTextSignal extends FingerprintSignal {
+    public static final SignalKey key = BaseSignal20.key;
+
+    public ThirdTextSignal(String value) {
+        super(key, value);
+    }
+}

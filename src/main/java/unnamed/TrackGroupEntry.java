@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One group of tracks a stream wrapper exposes. */
+public final class TrackGroupEntry {
+}

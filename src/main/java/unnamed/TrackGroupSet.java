@@ -1,0 +1,16 @@
+package unnamed;
+
+/** An ordered set of track groups. */
+public final class TrackGroupSet {
+    public final int length;
+    private final TrackGroupEntry[] groups;
+
+    public TrackGroupSet(TrackGroupEntry... groups) {
+        this.groups = groups;
+        this.length = groups.length;
+    }
+
+    public TrackGroupEntry get(int index) {
+        return groups[index];
+    }
+}

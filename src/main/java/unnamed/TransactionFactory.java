@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.SurfaceControl;
+
+public final class TransactionFactory {
+    public static SurfaceControl.Transaction newTransaction() {
+        return new SurfaceControl.Transaction();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supplies the ad view's visibility. Handed to {@link AdController}. */
+public interface VisibilityProvider {
+}

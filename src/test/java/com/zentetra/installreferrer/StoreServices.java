@@ -1,0 +1,44 @@
+package com.zentetra.installreferrer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.pm.PackageInfo;
+
+import com.google.android.finsky.externalreferrer.GetInstallReferrerService;
+
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import ru.vk.store.referrer.ReferrerService;
+import unnamed.ConfigFactory;
+
+/** Puts the stores' referrer services (stand-ins) on the Robolectric device, for tests and the example. */
+public final class StoreServices {
+    private StoreServices() {
+    }
+
+    public static void register(Application app) {
+        // Play Store: a version the served client accepts, and its referrer service.
+        PackageInfo play = new PackageInfo();
+        play.packageName = GetInstallReferrerService.PACKAGE;
+        play.versionCode = 80837300;
+        shadowOf(app.getPackageManager()).installPackage(play);
+        ComponentName google = new ComponentName(GetInstallReferrerService.PACKAGE, GetInstallReferrerService.class.getName());
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(google);
+        ShadowApplication shadowApp = shadowOf(app);
+        shadowApp.setComponentNameAndServiceForBindService(google, new GetInstallReferrerService().onBind(null));
+        // RuStore app's referrer service.
+        ComponentName rustore = new ComponentName(ConfigFactory.STORE_PACKAGE, ConfigFactory.REFERRER_SERVICE);
+        shadowApp.setComponentNameAndServiceForBindService(rustore, new ReferrerService().onBind(null));
+    }
+
+    /** Runs the main looper until done() holds or about 10 s passed. */
+    public static void runUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import org.junit.Test;
+
+public class UiHelpersTest {
+    static final class Density implements ScreenDensity {
+        public float getDensity() { return 2f; }
+        public float getFontScale() { return 1.5f; }
+        public float toPx(float dp) { return dp * 2f; }
+        public int roundToPx(float dp) { return Math.round(dp * 2f); }
+        public long toSize(long dpSize) { return dpSize + 1; }
+        public float spToPx(long sp) { return sp * 3f; }
+    }
+
+    /** Completion that records "name:value" into a shared log. */
+    static Continuation<Object> into(List<String> log, String name) {
+        return new Continuation<Object>() {
+            public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+            public void resumeWith(Object result) { log.add(name + ":" + result); }
+        };
+    }
+
+    static PointerEvent event(boolean pressed) {
+        return new PointerEvent(Collections.singletonList(new PointerChange(7L, 50L, 99L, pressed, 40L, 98L, true, false, 1, 0L)), null);
+    }
+
+    static void await(SuspendingPointerScope scope, PointerEventPass pass, Continuation<Object> done) {
+        scope.awaitCoroutine((h, c) -> ((PointerEventHandler) h).awaitPointerEvent(pass, (Continuation) c), done);
+    }
+
+    @Test
+    public void handlersResumeInPassOrderAndCancelReleasesOnce() {
+        SuspendingPointerScope scope = new SuspendingPointerScope(new TouchConfiguration() { }, new Density());
+        List<String> log = new ArrayList<>();
+        PointerEvent down = event(true);
+        await(scope, PointerEventPass.Initial, into(log, "a"));
+        await(scope, PointerEventPass.Initial, into(log, "b"));
+        await(scope, PointerEventPass.Main, into(log, "c"));
+        await(scope, PointerEventPass.Main, into(log, "d"));
+        List<PointerEvent> got = new ArrayList<>();
+        await(scope, PointerEventPass.Final, new Continuation<Object>() {
+            public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+            public void resumeWith(Object result) { got.add((PointerEvent) result); }
+        });
+        scope.onPointerEvent(down, PointerEventPass.Initial, 5L);
+        scope.onPointerEvent(down, PointerEventPass.Main, 5L);
+        assertEquals(List.of("a:" + down, "b:" + down, "d:" + down, "c:" + down), log);
+        assertTrue(got.isEmpty());
+        assertEquals(1, scope.pointerHandlers.size);
+
+        scope.onCancelPointerInput();
+        PointerChange release = (PointerChange) got.get(0).changes.get(0);
+        assertFalse(release.pressed);
+        assertTrue(release.previousPressed);
+        assertEquals(99L, release.position);
+        assertEquals(7L, release.id);
+        await(scope, PointerEventPass.Initial, into(log, "e"));
+        scope.onCancelPointerInput();
+        assertEquals(4, log.size());
+        assertEquals(1, got.size());
+
+        assertEquals(6f, scope.toPx(3f), 0f);
+        assertEquals(6, scope.roundToPx(3f));
+        assertEquals(2f, scope.getDensity(), 0f);
+        assertEquals(1.5f, scope.getFontScale(), 0f);
+        assertEquals(5L, scope.toSize(4L));
+        assertEquals(12f, scope.spToPx(4L), 0f);
+    }
+
+    @Test
+    public void composeLambdasPassTheirFlags() {
+        List<Integer> flags = new ArrayList<>();
+        ComposableBlock content = (composer, changed) -> flags.add(changed);
+        ComposerState composer = new ComposerState();
+        composer.skipping = true;
+        new ComposeLambda2(content, 0x1C00, 0).invoke(composer, 2);
+        assertEquals(1, composer.skippedGroups);
+        assertTrue(flags.isEmpty());
+        new ComposeLambda2(content, 0x1C00, 0).invoke(composer, 3);
+        new ComposeLambda2(content, 0x1C00, 1).invoke(composer, 2);
+        new ComposableCall(() -> Unit.INSTANCE, null, true, null, 0L, 0L, null, 1f, null, content, 4).invoke(composer, 0);
+        assertEquals(List.of(0xE, 0x1C01, 5), flags);
+
+        int[] runs = new int[1];
+        new ActionHandler(false, () -> runs[0]++, 0).invoke(composer, 0);
+        new ActionHandler(true, () -> runs[0]++, 0).invoke(composer, 0);
+        assertEquals(1, runs[0]);
+    }
+
+    @Test
+    public void drawParamsEqualityHashAndText() {
+        Density density = new Density();
+        DrawCanvas canvas = new DrawCanvas() { };
+        DrawParams a = params(density, canvas, PackedPoint.pack(1f, 2f));
+        DrawParams b = params(density, canvas, PackedPoint.pack(1f, 2f));
+        assertEquals(a, b);
+        assertEquals(a.hashCode(), b.hashCode());
+        assertNotEquals(a, params(density, canvas, PackedPoint.pack(2f, 1f)));
+        b.layoutDirection = LayoutDir.Rtl;
+        assertNotEquals(a, b);
+        assertTrue(a.toString().endsWith("layoutDirection=Ltr, canvas=" + canvas + ", size=Size(1.0, 2.0))"));
+    }
+
+    private static DrawParams params(ScreenDensity density, DrawCanvas canvas, long size) {
+        DrawParams p = new DrawParams();
+        p.density = density;
+        p.layoutDirection = LayoutDir.Ltr;
+        p.canvas = canvas;
+        p.size = size;
+        return p;
+    }
+}

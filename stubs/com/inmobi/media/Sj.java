@@ -1,0 +1,11 @@
+// Stand-in for the InMobi SDK's image helper (obfuscated Sj): records the call on the loader.
+package com.inmobi.media;
+
+import android.widget.ImageView;
+import kotlin.Pair;
+
+public class Sj {
+    public static void a(Vj loader, ImageView imageView, Pair imageSizeToImage) {
+        loader.last = new Object[]{imageView, imageSizeToImage};
+    }
+}

@@ -1,0 +1,5 @@
+package com.moloco.sdk.internal.services;
+
+// Stand-in for the Moloco SDK's service h.
+public class h {
+}

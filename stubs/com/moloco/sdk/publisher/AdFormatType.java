@@ -1,0 +1,6 @@
+package com.moloco.sdk.publisher;
+
+// Stand-in for the Moloco SDK's AdFormatType.
+public enum AdFormatType {
+    BANNER, INTERSTITIAL, REWARDED, NATIVE
+}

@@ -1,0 +1,11 @@
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors;
+
+// Stand-in for the Moloco renderer's ad load errors.
+public enum a {
+    VAST_BANNER_AD_LOAD_INTERNAL_TIMEOUT_ERROR,
+    MRAID_BANNER_AD_LOAD_INTERNAL_TIMEOUT_ERROR,
+    STATIC_BANNER_AD_LOAD_INTERNAL_TIMEOUT_ERROR,
+    VAST_FULLSCREEN_AD_LOAD_INTERNAL_TIMEOUT_ERROR,
+    MRAID_FULLSCREEN_AD_LOAD_INTERNAL_TIMEOUT_ERROR,
+    STATIC_FULLSCREEN_AD_LOAD_INTERNAL_TIMEOUT_ERROR
+}

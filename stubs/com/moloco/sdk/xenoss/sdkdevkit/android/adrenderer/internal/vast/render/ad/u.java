@@ -1,0 +1,5 @@
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad;
+
+// Stand-in for the Moloco VAST renderer's ad variant u.
+public final class u extends x {
+}

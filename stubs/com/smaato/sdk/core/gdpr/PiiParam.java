@@ -1,0 +1,6 @@
+// Stand-in for the Smaato SDK's PiiParam.
+package com.smaato.sdk.core.gdpr;
+
+public enum PiiParam {
+    LOAD_ADS
+}

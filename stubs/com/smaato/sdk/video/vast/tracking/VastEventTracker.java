@@ -1,0 +1,25 @@
+// Stand-in for the Smaato SDK's VastEventTracker: fills the play-head macro and records the fired URLs.
+package com.smaato.sdk.video.vast.tracking;
+
+import com.smaato.sdk.video.vast.tracking.macro.PlayerState;
+import java.util.ArrayList;
+import java.util.List;
+
+public class VastEventTracker {
+    public final Macros e = new Macros();
+    public final Beacons f = new Beacons();
+
+    public static class Macros {
+        public String injectMacros(String url, PlayerState state) {
+            return url.replace("[CONTENTPLAYHEAD]", String.valueOf(state.offsetMillis));
+        }
+    }
+
+    public static class Beacons {
+        public final List<String> fired = new ArrayList<>();
+
+        public void fireAndForget(List<String> urls) {
+            fired.addAll(urls);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package io.bidmachine;
+
+// Stand-in for the BidMachine SDK's AdsFormat.
+public enum AdsFormat {
+    Banner, Interstitial, Rewarded, Native
+}

@@ -1,0 +1,5 @@
+package io.bidmachine;
+
+// Stand-in for the BidMachine SDK's IAd: a loaded ad.
+public interface IAd {
+}
