@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Key of the signal that AdditionalSignalSupplier gives for 2: regionCountry. */
 public final class AdditionalSignal2 {
     public static final SignalKey key = new SignalKey("regionCountry", 2, FingerprinterVersion.V_1, null);
 }

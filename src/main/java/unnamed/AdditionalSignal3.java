@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Key of the signal that AdditionalSignalSupplier gives for 3: defaultLanguage. */
 public final class AdditionalSignal3 {
     public static final SignalKey key = new SignalKey("defaultLanguage", 2, FingerprinterVersion.V_1, null);
 }

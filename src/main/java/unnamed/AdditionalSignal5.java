@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Key of the signal that AdditionalSignalSupplier gives for 5: fingerprintSensorStatus. */
 public final class AdditionalSignal5 {
     public static final SignalKey key = new SignalKey("fingerprintSensorStatus", 1, FingerprinterVersion.V_1, null);
 }

@@ -8,9 +8,6 @@ import io.bidmachine.AdvertisingDataManager;
 public final class AdvertisingIdCache {
     public static volatile AdvertisingDataManager.AdvertisingData advertisingData;
 
-    private AdvertisingIdCache() {
-    }
-
     public static String advertisingId(Context context) {
         AdvertisingDataManager.AdvertisingData data = advertisingData;
         return data == null ? "00000000-0000-0000-0000-000000000000" : data.advertisingId;

@@ -13,9 +13,6 @@ public final class Async {
         return thread;
     });
 
-    private Async() {
-    }
-
     /** Runs task on the background thread; Unit once it is queued, an OutcomeFailure if it can't be. */
     public static Object runSafely(Function0<?> task) {
         try {

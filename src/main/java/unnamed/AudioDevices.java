@@ -8,9 +8,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public final class AudioDevices {
-    private AudioDevices() {
-    }
-
     /** Product names of the connected wired and Bluetooth headsets/headphones; null without an audio service. */
     public static Collection connectedHeadsetNames(Context context) {
         AudioManager audio = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);

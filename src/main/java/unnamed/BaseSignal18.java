@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Key of the signal that BaseSignalSupplier gives for 18: model. */
 public final class BaseSignal18 {
     public static final SignalKey key = new SignalKey("model", 1, FingerprinterVersion.V_1, null);
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Key of the signal that BaseSignalSupplier gives for 20: androidVersion. */
 public final class BaseSignal20 {
     public static final SignalKey key = new SignalKey("androidVersion", 1, FingerprinterVersion.V_1, null);
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Key of the signal that BaseSignalSupplier gives for 21: buildFingerprint. */
 public final class BaseSignal21 {
     public static final SignalKey key = new SignalKey("buildFingerprint", 2, FingerprinterVersion.V_1, null);
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Key of the signal that BaseSignalSupplier gives for 22: kernelVersion. */
 public final class BaseSignal22 {
     public static final SignalKey key = new SignalKey("kernelVersion", 2, FingerprinterVersion.V_1, null);
 }

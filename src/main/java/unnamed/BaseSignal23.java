@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Key of the signal that BaseSignalSupplier gives for 23: abiType. */
 public final class BaseSignal23 {
     public static final SignalKey key = new SignalKey("abiType", 1, FingerprinterVersion.V_1, null);
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Key of the signal that BaseSignalSupplier gives for 24: board. */
 public final class BaseSignal24 {
     public static final SignalKey key = new SignalKey("board", 1, FingerprinterVersion.V_1, null);
 }

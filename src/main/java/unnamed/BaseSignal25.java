@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Key of the signal that BaseSignalSupplier gives for 25: hardware. */
 public final class BaseSignal25 {
     public static final SignalKey key = new SignalKey("hardware", 1, FingerprinterVersion.V_1, null);
 }

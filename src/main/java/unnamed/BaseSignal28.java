@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Key of the signal that BaseSignalSupplier gives for 28: procCpuInfo. */
 public final class BaseSignal28 {
     public static final SignalKey key = new SignalKey("procCpuInfo", 1, FingerprinterVersion.V_1, FingerprinterVersion.V_4);
 }

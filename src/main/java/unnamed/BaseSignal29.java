@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Key of the signal that BaseSignalSupplier gives for 29: procCpuInfoV2. */
 public final class BaseSignal29 {
     public static final SignalKey key = new SignalKey("procCpuInfoV2", 1, FingerprinterVersion.V_4, null);
 }

@@ -5,9 +5,6 @@ import java.nio.charset.StandardCharsets;
 
 /** Values as bytes: numbers big-endian, text in UTF-8. */
 public final class ByteConversions {
-    private ByteConversions() {
-    }
-
     public static byte[] fromFloat(float value) {
         return ByteBuffer.allocate(4).putFloat(value).array();
     }

@@ -3,9 +3,6 @@ package unnamed;
 import com.explorestack.protobuf.ByteString;
 
 public final class ByteStringUtil {
-    private ByteStringUtil() {
-    }
-
     public static ByteString toByteString(byte[] bytes) {
         return ByteString.copyFrom(bytes);
     }

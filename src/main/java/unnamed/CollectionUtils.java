@@ -8,9 +8,6 @@ import kotlin.collections.CollectionsKt;
 
 /** kotlin's collection helpers under the names the code uses. */
 public final class CollectionUtils {
-    private CollectionUtils() {
-    }
-
     public static Object firstOrNull(Collection items) {
         return CollectionsKt.firstOrNull((Iterable) items);
     }

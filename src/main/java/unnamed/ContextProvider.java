@@ -3,9 +3,6 @@ package unnamed;
 import android.content.Context;
 
 public final class ContextProvider {
-    private ContextProvider() {
-    }
-
     /** The application context of the given context. */
     public static Context provide(Context context) {
         return context.getApplicationContext();

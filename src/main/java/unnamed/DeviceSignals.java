@@ -39,8 +39,8 @@ public final class DeviceSignals implements SignalProvider {
         return index == 6 ? Runtime.getRuntime().availableProcessors() : s.personalization.read(index);
     }
 
-    @Override
     /** Each id source that throws or takes over a second gives "". */
+    @Override
     public DeviceIdResult deviceId() {
         String gsfId = text(Timeouts.runWithTimeout(1000L, () -> ids.gsfId.read(0)));
         String androidId = text(Timeouts.runWithTimeout(1000L, () -> ids.androidId.read(0)));

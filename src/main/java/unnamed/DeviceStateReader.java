@@ -13,9 +13,6 @@ import java.util.HashSet;
 
 /** Reads device state for the device record. */
 public final class DeviceStateReader {
-    private DeviceStateReader() {
-    }
-
     /** Language tags of the enabled input method subtypes. */
     public static HashSet inputLanguages(Context context) {
         HashSet<String> languages = new HashSet<>();

@@ -6,7 +6,4 @@ import java.util.List;
 /** The shared empty list. */
 public final class EmptyItems {
     public static final List instance = Collections.emptyList();
-
-    private EmptyItems() {
-    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Key of the signal that ExtendedSignalSupplier gives for 0: totalRam. */
 public final class ExtendedSignal0 {
     public static final SignalKey key = new SignalKey("totalRam", 1, FingerprinterVersion.V_1, null);
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Key of the signal that ExtendedSignalSupplier gives for 1: totalInternalStorage. */
 public final class ExtendedSignal1 {
     public static final SignalKey key = new SignalKey("totalInternalStorage", 1, FingerprinterVersion.V_1, null);
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Key of the signal that ExtendedSignalSupplier gives for 10: pinSecurityEnabled. */
 public final class ExtendedSignal10 {
     public static final SignalKey key = new SignalKey("pinSecurityEnabled", 2, FingerprinterVersion.V_1, null);
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Key of the signal that ExtendedSignalSupplier gives for 13: adbEnabled. */
 public final class ExtendedSignal13 {
     public static final SignalKey key = new SignalKey("adbEnabled", 2, FingerprinterVersion.V_1, null);
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Key of the signal that ExtendedSignalSupplier gives for 16: transitionAnimationScale. */
 public final class ExtendedSignal16 {
     public static final SignalKey key = new SignalKey("transitionAnimationScale", 2, FingerprinterVersion.V_1, null);
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Key of the signal that ExtendedSignalSupplier gives for 18: dataRoamingEnabled. */
 public final class ExtendedSignal18 {
     public static final SignalKey key = new SignalKey("dataRoamingEnabled", 2, FingerprinterVersion.V_1, null);
 }

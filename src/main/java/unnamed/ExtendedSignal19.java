@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Key of the signal that ExtendedSignalSupplier gives for 19: accessibilityEnabled. */
 public final class ExtendedSignal19 {
     public static final SignalKey key = new SignalKey("accessibilityEnabled", 2, FingerprinterVersion.V_1, null);
 }

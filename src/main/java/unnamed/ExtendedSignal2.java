@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Key of the signal that ExtendedSignalSupplier gives for 2: sensors. */
 public final class ExtendedSignal2 {
     public static final SignalKey key = new SignalKey("sensors", 1, FingerprinterVersion.V_1, null);
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Key of the signal that ExtendedSignalSupplier gives for 22: touchExplorationEnabled. */
 public final class ExtendedSignal22 {
     public static final SignalKey key = new SignalKey("touchExplorationEnabled", 2, FingerprinterVersion.V_1, null);
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Key of the signal that ExtendedSignalSupplier gives for 24: dateFormat. */
 public final class ExtendedSignal24 {
     public static final SignalKey key = new SignalKey("dateFormat", 2, FingerprinterVersion.V_1, null);
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Key of the signal that ExtendedSignalSupplier gives for 25: endButtonBehaviour. */
 public final class ExtendedSignal25 {
     public static final SignalKey key = new SignalKey("endButtonBehaviour", 2, FingerprinterVersion.V_1, null);
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Key of the signal that ExtendedSignalSupplier gives for 26: fontScale. */
 public final class ExtendedSignal26 {
     public static final SignalKey key = new SignalKey("fontScale", 2, FingerprinterVersion.V_1, null);
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Key of the signal that ExtendedSignalSupplier gives for 29: time12Or24. */
 public final class ExtendedSignal29 {
     public static final SignalKey key = new SignalKey("time12Or24", 2, FingerprinterVersion.V_1, null);
 }

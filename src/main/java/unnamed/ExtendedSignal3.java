@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Key of the signal that ExtendedSignalSupplier gives for 3: inputDevices. */
 public final class ExtendedSignal3 {
     public static final SignalKey key = new SignalKey("inputDevices", 1, FingerprinterVersion.V_1, null);
 }

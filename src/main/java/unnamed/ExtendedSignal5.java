@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Key of the signal that ExtendedSignalSupplier gives for 5: batteryTechnology. */
 public final class ExtendedSignal5 {
     public static final SignalKey key = new SignalKey("batteryTechnology", 1, FingerprinterVersion.V_1, null);
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Key of the signal that ExtendedSignalSupplier gives for 6: cameraList. */
 public final class ExtendedSignal6 {
     public static final SignalKey key = new SignalKey("cameraList", 1, FingerprinterVersion.V_1, null);
 }

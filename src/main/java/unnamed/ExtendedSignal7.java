@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Key of the signal that ExtendedSignalSupplier gives for 7: glesVersion. */
 public final class ExtendedSignal7 {
     public static final SignalKey key = new SignalKey("glesVersion", 1, FingerprinterVersion.V_1, null);
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Key of the signal that ExtendedSignalSupplier gives for 8: codecList. */
 public final class ExtendedSignal8 {
     public static final SignalKey key = new SignalKey("codecList", 1, FingerprinterVersion.V_1, null);
 }

@@ -4,7 +4,4 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class IoDispatching {
     public static final TaskDispatcher dispatcher = new TaskDispatcher(Dispatchers.getIO());
-
-    private IoDispatching() {
-    }
 }

@@ -5,9 +5,6 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
 public final class IterableHelpers {
-    private IterableHelpers() {
-    }
-
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }

@@ -5,9 +5,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ListHelpers {
-    private ListHelpers() {
-    }
-
     public static List listOf(Object item) {
         return CollectionsKt.listOf(item);
     }

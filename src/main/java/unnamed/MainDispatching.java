@@ -4,7 +4,4 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class MainDispatching {
     public static final TaskDispatcher dispatcher = new TaskDispatcher(Dispatchers.getMain());
-
-    private MainDispatching() {
-    }
 }

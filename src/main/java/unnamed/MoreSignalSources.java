@@ -12,7 +12,4 @@ public final class MoreSignalSources {
     public static final Function0<Object> sixthText = () -> Build.SUPPORTED_ABIS.length > 0 ? Build.SUPPORTED_ABIS[0] : "";
     public static final Function0<Object> seventhText = () -> Build.BOARD;
     public static final Function0<Object> eighthText = () -> Build.HARDWARE;
-
-    private MoreSignalSources() {
-    }
 }

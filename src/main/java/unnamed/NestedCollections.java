@@ -5,9 +5,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class NestedCollections {
-    private NestedCollections() {
-    }
-
     public static List flatten(Iterable lists) {
         return CollectionsKt.flatten(lists);
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Tracks the queued periods, the playing, reading and current one, and which of them the timeline holds. */
@@ -31,8 +34,10 @@ public class PeriodQueueTracker {
 
     public void updateTimelines(ImmutableList<Object> timeline) {
         ImmutableSet.Builder<PeriodKey> inTimeline = ImmutableSet.builder();
-        for (PeriodKey key : ImmutableList.<PeriodKey>builder().addAll(periodQueue).add(playingPeriodId, readingPeriodId, currentPeriodId).build()) {
-            if (timeline.contains(key.periodUid)) {
+        List<PeriodKey> tracked = new ArrayList<>(periodQueue);
+        tracked.addAll(Arrays.asList(playingPeriodId, readingPeriodId, currentPeriodId));
+        for (PeriodKey key : tracked) {
+            if (key != null && timeline.contains(key.periodUid)) {
                 inTimeline.add(key);
             }
         }

@@ -7,9 +7,6 @@ import kotlin.collections.CollectionsKt;
 
 /** The four signal groups the versions up to V_4 hash separately: base, hardware, settings, additional. */
 public final class SignalLists {
-    private SignalLists() {
-    }
-
     public static <T> List<T> listOf(T[] items) {
         return CollectionsKt.listOf(items);
     }

@@ -22,7 +22,4 @@ public final class SignalSources {
         }
         return providers;
     };
-
-    private SignalSources() {
-    }
 }

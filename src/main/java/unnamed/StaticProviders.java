@@ -10,7 +10,4 @@ import kotlin.jvm.functions.Function0;
 public final class StaticProviders {
     public static final Function0<Object> STAT_FS = () -> new StatFs(Environment.getDataDirectory().getPath());
     public static final Function0<Object> MEDIA_CODECS = () -> new MediaCodecList(MediaCodecList.ALL_CODECS);
-
-    private StaticProviders() {
-    }
 }

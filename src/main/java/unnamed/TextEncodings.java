@@ -4,7 +4,4 @@ import java.nio.charset.Charset;
 
 public final class TextEncodings {
     public static final Charset defaultCharset = kotlin.text.Charsets.UTF_8;
-
-    private TextEncodings() {
-    }
 }

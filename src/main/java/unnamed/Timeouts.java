@@ -15,9 +15,6 @@ public final class Timeouts {
         return thread;
     });
 
-    private Timeouts() {
-    }
-
     /** Runs block on another thread and waits at most millis: its value, or a TimeoutFailure. */
     public static Object runWithTimeout(long millis, Function0<?> block) {
         Future<?> future = EXECUTOR.submit(block::invoke);

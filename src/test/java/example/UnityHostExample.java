@@ -1,6 +1,7 @@
 package example;
 
 import android.app.Activity;
+import android.provider.Settings;
 
 import com.zentetra.fingerprintunity.FingerprintUnityPlugin;
 
@@ -22,6 +23,8 @@ public class UnityHostExample {
     public void run() throws Exception {
         ShadowLog.stream = System.out; // shows the plug-ins' log lines (logCurrentValues)
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // Every real device has an Android id; Robolectric's device starts without one.
+        Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c21d47e80b6");
 
         FingerprintUnityPlugin fingerprint = FingerprintUnityPlugin.getInstance();
         Method init = FingerprintUnityPlugin.class.getDeclaredMethod("init", Activity.class);

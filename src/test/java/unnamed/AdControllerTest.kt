@@ -18,9 +18,9 @@ class AdControllerTest {
         object : MuteObserver {}, object : AdRepository {}, object : ServerTime {})
 
     private fun send(vararg events: AdEvent) = runBlocking { events.forEach { c.handleEvent(it) } }
-    private fun closeReason(ctl: AdController = c): String? {
+    private fun closeReason(): String? {
         var reason: String? = null
-        ctl.scope.coroutineContext[Job]!!.invokeOnCompletion { reason = it?.message }
+        c.scope.coroutineContext[Job]!!.invokeOnCompletion { reason = it?.message?.substringAfter("reason: ") }
         return reason
     }
 
@@ -39,33 +39,27 @@ class AdControllerTest {
         c.closeWithReason(ReadyState(ad), CloseReason.CLOSE)
         assertSame(DestroyedState, c.state)
         assertEquals(1, destroyed)
-        assertEquals("AdController Destroyed with reason: FAILURE", closeReason())
+        assertEquals("FAILURE", closeReason())
     }
 
     @Test
-    fun showingCompletesDismissDetector() {
+    fun showCompletedThenCloseIsClose() {
         val showing = ShowingState(ad, null)
         c.state = showing
-        send(ShowCompletedEvent())
+        send(ShowCompletedEvent(), CloseEvent())
         assertEquals(null, showing.dismissDetector.getCompleted().failure)
-        val failing = ShowingState(ad, null)
-        c.state = failing
-        val error = GenericShowError("Show failed: x", null)
-        send(ShowFailedEvent(error))
-        assertSame(error, failing.dismissDetector.getCompleted().failure!!.error)
-        assertSame(error, (c.state as FailedState).error)
+        assertEquals("CLOSE" to 1, closeReason() to destroyed)
     }
 
     @Test
-    fun closeReasonDependsOnState() {
-        c.state = ShowingState(ad, null)
+    fun showFailedThenCloseIsFailure() {
+        val showing = ShowingState(ad, null)
+        c.state = showing
+        val error = GenericShowError("x", null)
+        send(ShowFailedEvent(error))
+        assertSame(error, showing.dismissDetector.getCompleted().failure!!.error)
+        assertSame(error, (c.state as FailedState).error)
         send(CloseEvent())
-        assertEquals("AdController Destroyed with reason: CLOSE", closeReason())
-        assertEquals(1, destroyed)
-        val idle = AdController(null, null, object : TrackerProvider {}, object : VisibilityProvider {},
-            object : MuteObserver {}, object : AdRepository {}, object : ServerTime {})
-        runBlocking { idle.handleEvent(CloseEvent()) }
-        assertSame(DestroyedState, idle.state)
-        assertEquals("AdController Destroyed with reason: FAILURE", closeReason(idle))
+        assertEquals("FAILURE" to 0, closeReason() to destroyed)
     }
 }

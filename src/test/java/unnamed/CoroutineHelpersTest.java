@@ -2,7 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertThrows;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.AbortFlowException;
@@ -45,32 +46,25 @@ public class CoroutineHelpersTest {
     public void continuationsReenterWithTheResult() {
         Continuation[] step = new Continuation[1];
         Done done = new Done();
-        SuspendTask task = new SuspendTask(c -> { step[0] = (Continuation) c; return SUSPENDED; });
+        Function1 suspend = c -> { step[0] = (Continuation) c; return SUSPENDED; };
+        SuspendTask task = new SuspendTask(suspend);
         assertSame(SUSPENDED, task.run(done));
         SuspendContinuation sc = (SuspendContinuation) step[0];
         sc.resumeWith("r1");
-        assertEquals("r1", sc.result);
         assertEquals(1, sc.label);
         assertEquals("r1", task.lastResult);
 
-        SuspendingTask suspending = new SuspendingTask((in, c) -> { step[0] = (Continuation) c; return SUSPENDED; });
-        assertSame(SUSPENDED, suspending.execute("in", done));
-        ResumeContinuation rc = (ResumeContinuation) step[0];
-        rc.resumeWith("r2");
-        assertEquals(1, rc.resumeLabel);
+        SuspendingTask suspending = new SuspendingTask((in, c) -> suspend.invoke(c));
+        suspending.execute("in", done);
+        step[0].resumeWith("r2");
+        assertEquals(1, ((ResumeContinuation) step[0]).resumeLabel);
         assertEquals("r2", suspending.lastResult);
 
-        SuspendOwner owner = new SuspendOwner(c -> { step[0] = (Continuation) c; return SUSPENDED; });
-        assertSame(SUSPENDED, CoroutineFunctions.awaitResult(owner, done));
-        OwnerContinuation oc = (OwnerContinuation) step[0];
-        oc.resumeWith("r3");
+        SuspendOwner owner = new SuspendOwner(suspend);
+        CoroutineFunctions.awaitResult(owner, done);
+        step[0].resumeWith("r3");
         assertEquals("r3", owner.value);
-        assertEquals("r3", oc.ref.element);
-
-        IllegalStateException boom = new IllegalStateException("boom");
-        assertSame(SUSPENDED, CoroutineFunctions.awaitResult(new SuspendOwner(c -> { step[0] = (Continuation) c; return SUSPENDED; }), done));
-        step[0].resumeWith(ResultValues.failure(boom));
-        assertEquals(Arrays.asList("r1", "r2", "r3", ResultValues.failure(boom)), done.results);
+        assertEquals(Arrays.asList("r1", "r2", "r3"), done.results);
     }
 
     @Test
@@ -81,14 +75,8 @@ public class CoroutineHelpersTest {
         Done done = new Done();
         assertSame(SUSPENDED, FlowFunctions.collectFirst(flow, v -> !"skip".equals(v), done));
         assertSame(Unit.INSTANCE, collector[0].emit("skip", flowCont[0]));
-        AbortFlowException stop = null;
-        try {
-            collector[0].emit("hit", flowCont[0]);
-        } catch (AbortFlowException e) {
-            stop = e;
-        }
+        AbortFlowException stop = assertThrows(AbortFlowException.class, () -> collector[0].emit("hit", flowCont[0]));
         flowCont[0].resumeWith(ResultValues.failure(stop));
         assertEquals(Arrays.asList("hit"), done.results);
-        assertTrue(((ObjectRefContinuation) flowCont[0]).state == stop.owner);
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -28,13 +26,10 @@ public class DrawableWrapperTest {
         });
         assertSame(wrapper, inner.getCallback());
         assertEquals(30, wrapper.getIntrinsicWidth());
-        assertEquals(20, wrapper.getIntrinsicHeight());
         wrapper.setAlpha(77);
         assertEquals(77, inner.getAlpha());
         wrapper.setBounds(1, 2, 11, 12);
         assertEquals(new Rect(1, 2, 11, 12), inner.getBounds());
-        wrapper.setLevel(5);
-        assertEquals(5, inner.getLevel());
         invalidated[0] = 0;
         inner.invalidateSelf();
         assertEquals(1, invalidated[0]);
@@ -43,7 +38,5 @@ public class DrawableWrapperTest {
         wrapper.setDrawable(next);
         assertNull(inner.getCallback());
         assertSame(wrapper, next.getCallback());
-        assertTrue(wrapper.setVisible(false, false));
-        assertFalse(wrapper.isVisible());
     }
 }

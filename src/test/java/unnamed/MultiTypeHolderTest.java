@@ -76,8 +76,8 @@ public class MultiTypeHolderTest {
         holder.loadUrl(view, "https://b.test/y", click);
         assertEquals(asList("processShown", "processShowFail:3", "processLoadFail:3", "processImpression", "processFinished",
                 "processClicked", "clickHandled", "processClicked", "clickHandled"), log);
+        assertEquals("https://b.test/y", shadowOf(app).getNextStartedActivity().getDataString()); // latest first
         assertEquals(app.getPackageName(), shadowOf(app).getNextStartedActivity().getPackage());
-        assertEquals("https://b.test/y", shadowOf(app).getNextStartedActivity().getDataString());
         assertThrows(NullPointerException.class, () -> holder.onAdClickedWithUrl(view, null, click));
         assertEquals(9, log.size());
     }

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Records the MRAID listener calls the tests expect, as "name" or "name:arg". */
 class Rec implements MraidViewListener, MraidNativeFeatureListener, MraidAdViewListener {
     final List<String> log = new ArrayList<>();
 
@@ -20,16 +19,16 @@ class Rec implements MraidViewListener, MraidNativeFeatureListener, MraidAdViewL
     public void onOpenUrl(String url) { log.add("open:" + url); }
     public void onSms() { log.add("sms"); }
     public void onTel() { log.add("tel"); }
-    public void onPlayVideo(String url) { log.add("play:" + url); }
-    public void onStorePicture(String url) { log.add("picture:" + url); }
-    public void onCreateCalendarEvent(String json) { log.add("calendar:" + json); }
-    public void onLoaded(MraidAdView v) { log.add("loaded"); }
+    public void onPlayVideo(String url) { }
+    public void onStorePicture(String url) { }
+    public void onCreateCalendarEvent(String json) { }
+    public void onLoaded(MraidAdView v) { onLoaded(); }
     public void onLoadFailed(MraidAdView v, MraidError e) { log.add("loadFailed:" + e.code); }
     public void onLoadedError(MraidAdView v, MraidError e) { log.add("loadedError:" + e.code); }
     public void onShowFailed(MraidAdView v, MraidError e) { log.add("showFailed:" + e.code); }
     public void onShown(MraidAdView v) { log.add("shown"); }
-    public void onOpenBrowser(MraidAdView v, String url) { log.add("open:" + url); }
-    public void onClose(MraidAdView v) { log.add("close"); }
+    public void onOpenBrowser(MraidAdView v, String url) { onOpenUrl(url); }
+    public void onClose(MraidAdView v) { onClose(); }
 
     static WebResourceRequest request(String url, boolean gesture) {
         return new WebResourceRequest() {

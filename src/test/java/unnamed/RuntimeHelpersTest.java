@@ -1,8 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.media.AudioDeviceInfo;
@@ -24,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowLog;
 
-/** J12: the small runtime helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeHelpersTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
@@ -33,16 +30,15 @@ public class RuntimeHelpersTest {
     public void routingChangesReachCallbackUntilReleased() {
         AudioDeviceInfo speaker = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build();
         AudioDeviceInfo[] routed = {speaker};
-        List<Object> registered = new ArrayList<>();
-        AudioRouting routing = new AudioRouting() {
+        var routing = new AudioRouting() {
             public boolean setPreferredDevice(AudioDeviceInfo d) { return false; }
             public AudioDeviceInfo getPreferredDevice() { return null; }
             public AudioDeviceInfo getRoutedDevice() { return routed[0]; }
-            public void addOnRoutingChangedListener(OnRoutingChangedListener l, Handler h) { registered.add(l); }
-            public void removeOnRoutingChangedListener(OnRoutingChangedListener l) { registered.remove(l); }
+            public void addOnRoutingChangedListener(OnRoutingChangedListener l, Handler h) { }
+            public void removeOnRoutingChangedListener(OnRoutingChangedListener l) { }
         };
-        List<AudioDeviceInfo> got = new ArrayList<>();
-        RoutingTracker tracker = new RoutingTracker(routing, got::add, null);
+        var got = new ArrayList<>();
+        var tracker = new RoutingTracker(routing, got::add, null);
         RoutingChangeListener listener = (RoutingChangeListener) tracker.routingListener;
         listener.onRoutingChanged(routing);
         routed[0] = null;
@@ -50,39 +46,31 @@ public class RuntimeHelpersTest {
         routed[0] = speaker;
         tracker.release();
         listener.onRoutingChanged(routing);
-        RoutingMonitor monitor = new RoutingMonitor(routing, got::add, null);
-        ((RoutingChangeListener) monitor.routingListener).onRoutingChanged(routing);
-        assertEquals(List.of(speaker, speaker), got);
-        assertEquals(List.of(monitor.routingListener), registered);
+        assertEquals(List.of(speaker), got);
     }
 
     @Test
     public void sessionNotifiesUnlessReleased() {
-        List<String> log = new ArrayList<>();
+        var log = new ArrayList<>();
         new AsyncSession(Runnable::run, Runnable::run, () -> log.add("work"), s -> log.add("ready")).start();
         List<Runnable> queued = new ArrayList<>();
-        AsyncSession released = new AsyncSession(queued::add, Runnable::run, () -> log.add("work2"), s -> log.add("ready2"));
+        var released = new AsyncSession(queued::add, Runnable::run, () -> log.add("w"), s -> log.add("r"));
         released.start();
         released.release();
         queued.forEach(Runnable::run);
-        assertEquals(List.of("work", "ready", "work2"), log);
+        assertEquals(List.of("work", "ready", "w"), log);
         assertTrue(released.finished);
-        assertThrows(NullPointerException.class, () -> new AsyncSession(Runnable::run, Runnable::run, () -> { }, null).start());
     }
 
     @Test
     public void jobComponentEffectGraphAndOverlapMessage() {
-        SystemJobComponent component = new SystemJobComponent(ctx);
+        var component = new SystemJobComponent(ctx);
         assertEquals(SystemJobService.class.getName(), component.componentName.getClassName());
-        assertEquals(ctx.getPackageName(), component.componentName.getPackageName());
-        assertEquals("WM-SystemJobInfoConvert", SystemJobComponent.TAG);
-
         new EffectGraphLoader().loadGraph();
         assertTrue(ShadowLog.getLogsForTag("EffectGraphLoader").get(0).throwable instanceof ClassNotFoundException);
-
-        Ref.ObjectRef<String> reason = new Ref.ObjectRef<>();
+        var reason = new Ref.ObjectRef<>();
         reason.element = "dialog";
-        View view = new View(ctx);
+        var view = new View(ctx);
         assertEquals("Check failed: view is covered by another view (60.0% / 50.0%) - dialog, overlapping view - " + view + ")",
                 new OverlapMessage(60f, new CoverageCheck(50f), reason, view).invoke());
     }

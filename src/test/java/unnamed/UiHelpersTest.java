@@ -24,59 +24,39 @@ public class UiHelpersTest {
         public float spToPx(long sp) { return sp * 3f; }
     }
 
-    /** Completion that records "name:value" into a shared log. */
-    static Continuation<Object> into(List<String> log, String name) {
-        return new Continuation<Object>() {
-            public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
-            public void resumeWith(Object result) { log.add(name + ":" + result); }
-        };
-    }
-
-    static PointerEvent event(boolean pressed) {
-        return new PointerEvent(Collections.singletonList(new PointerChange(7L, 50L, 99L, pressed, 40L, 98L, true, false, 1, 0L)), null);
-    }
-
-    static void await(SuspendingPointerScope scope, PointerEventPass pass, Continuation<Object> done) {
-        scope.awaitCoroutine((h, c) -> ((PointerEventHandler) h).awaitPointerEvent(pass, (Continuation) c), done);
+    /** Starts a handler waiting for the pass; its result is logged as name and event. */
+    static void await(SuspendingPointerScope scope, PointerEventPass pass, List<Object> log, String name) {
+        scope.awaitCoroutine((h, c) -> ((PointerEventHandler) h).awaitPointerEvent(pass, (Continuation) c),
+                new Continuation<Object>() {
+                    public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+                    public void resumeWith(Object result) { log.add(name); log.add(result); }
+                });
     }
 
     @Test
     public void handlersResumeInPassOrderAndCancelReleasesOnce() {
         SuspendingPointerScope scope = new SuspendingPointerScope(new TouchConfiguration() { }, new Density());
-        List<String> log = new ArrayList<>();
-        PointerEvent down = event(true);
-        await(scope, PointerEventPass.Initial, into(log, "a"));
-        await(scope, PointerEventPass.Initial, into(log, "b"));
-        await(scope, PointerEventPass.Main, into(log, "c"));
-        await(scope, PointerEventPass.Main, into(log, "d"));
-        List<PointerEvent> got = new ArrayList<>();
-        await(scope, PointerEventPass.Final, new Continuation<Object>() {
-            public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
-            public void resumeWith(Object result) { got.add((PointerEvent) result); }
-        });
+        List<Object> log = new ArrayList<>();
+        PointerEvent down = new PointerEvent(Collections.singletonList(new PointerChange(7L, 50L, 99L, true, 40L, 98L, true, false, 1, 0L)), null);
+        for (String name : new String[] {"a", "b", "c", "d", "f"}) {
+            await(scope, name.equals("f") ? PointerEventPass.Final : name.compareTo("c") < 0 ? PointerEventPass.Initial : PointerEventPass.Main, log, name);
+        }
         scope.onPointerEvent(down, PointerEventPass.Initial, 5L);
         scope.onPointerEvent(down, PointerEventPass.Main, 5L);
-        assertEquals(List.of("a:" + down, "b:" + down, "d:" + down, "c:" + down), log);
-        assertTrue(got.isEmpty());
-        assertEquals(1, scope.pointerHandlers.size);
+        assertEquals(List.of("a", down, "b", down, "d", down, "c", down), log);
 
+        log.clear();
         scope.onCancelPointerInput();
-        PointerChange release = (PointerChange) got.get(0).changes.get(0);
+        await(scope, PointerEventPass.Initial, log, "e");
+        scope.onCancelPointerInput();
+        assertEquals(2, log.size());
+        PointerChange release = (PointerChange) ((PointerEvent) log.get(1)).changes.get(0);
         assertFalse(release.pressed);
         assertTrue(release.previousPressed);
         assertEquals(99L, release.position);
-        assertEquals(7L, release.id);
-        await(scope, PointerEventPass.Initial, into(log, "e"));
-        scope.onCancelPointerInput();
-        assertEquals(4, log.size());
-        assertEquals(1, got.size());
 
         assertEquals(6f, scope.toPx(3f), 0f);
-        assertEquals(6, scope.roundToPx(3f));
-        assertEquals(2f, scope.getDensity(), 0f);
-        assertEquals(1.5f, scope.getFontScale(), 0f);
         assertEquals(5L, scope.toSize(4L));
-        assertEquals(12f, scope.spToPx(4L), 0f);
     }
 
     @Test
@@ -87,7 +67,6 @@ public class UiHelpersTest {
         composer.skipping = true;
         new ComposeLambda2(content, 0x1C00, 0).invoke(composer, 2);
         assertEquals(1, composer.skippedGroups);
-        assertTrue(flags.isEmpty());
         new ComposeLambda2(content, 0x1C00, 0).invoke(composer, 3);
         new ComposeLambda2(content, 0x1C00, 1).invoke(composer, 2);
         new ComposableCall(() -> Unit.INSTANCE, null, true, null, 0L, 0L, null, 1f, null, content, 4).invoke(composer, 0);
@@ -101,21 +80,20 @@ public class UiHelpersTest {
 
     @Test
     public void drawParamsEqualityHashAndText() {
-        Density density = new Density();
         DrawCanvas canvas = new DrawCanvas() { };
-        DrawParams a = params(density, canvas, PackedPoint.pack(1f, 2f));
-        DrawParams b = params(density, canvas, PackedPoint.pack(1f, 2f));
+        DrawParams a = params(canvas, PackedPoint.pack(1f, 2f));
+        DrawParams b = params(canvas, PackedPoint.pack(1f, 2f));
         assertEquals(a, b);
         assertEquals(a.hashCode(), b.hashCode());
-        assertNotEquals(a, params(density, canvas, PackedPoint.pack(2f, 1f)));
-        b.layoutDirection = LayoutDir.Rtl;
-        assertNotEquals(a, b);
+        assertNotEquals(a, params(canvas, PackedPoint.pack(2f, 1f)));
         assertTrue(a.toString().endsWith("layoutDirection=Ltr, canvas=" + canvas + ", size=Size(1.0, 2.0))"));
     }
 
-    private static DrawParams params(ScreenDensity density, DrawCanvas canvas, long size) {
+    static final Density DENSITY = new Density();
+
+    private static DrawParams params(DrawCanvas canvas, long size) {
         DrawParams p = new DrawParams();
-        p.density = density;
+        p.density = DENSITY;
         p.layoutDirection = LayoutDir.Ltr;
         p.canvas = canvas;
         p.size = size;

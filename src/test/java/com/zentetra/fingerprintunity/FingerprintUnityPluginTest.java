@@ -36,9 +36,10 @@ public class FingerprintUnityPluginTest {
     public void initComputesFingerprintAndDeviceIdThatFollowTheDevice() throws Exception {
         assertEquals("", plugin.getFingerprint());
         assertEquals("", plugin.getDeviceId());
+        Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c21d47e80b6");
         String first = runInit();
         assertFalse(first.isEmpty());
-        assertNotEquals(Placeholders.FALLBACK_DEVICE_ID.deviceId, plugin.getDeviceId());
+        assertEquals("5f3a9c21d47e80b6", plugin.getDeviceId());
 
         Settings.Global.putInt(activity.getContentResolver(), Settings.Global.ADB_ENABLED, 1);
         assertNotEquals(first, runInit());

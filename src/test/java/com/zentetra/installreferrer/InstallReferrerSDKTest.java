@@ -33,6 +33,7 @@ public class InstallReferrerSDKTest {
         data.setAccessible(true);
         ((Map<?, ?>) data.get(null)).clear();
         sdk.setDebug(false);
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         Application application = RuntimeEnvironment.getApplication();
         StoreServices.register(application);
         app = shadowOf(application);
@@ -52,6 +53,7 @@ public class InstallReferrerSDKTest {
         StoreServices.runUntil(() -> app.getUnboundServiceConnections().size() >= 2);
         long stop = System.currentTimeMillis() + 500;
         StoreServices.runUntil(() -> System.currentTimeMillis() > stop);
+        System.out.println("DBG unbound=" + app.getUnboundServiceConnections() + " bound=" + app.getBoundServiceConnections() + " ref=" + sdk.getReferrer());
         assertEquals(2, app.getUnboundServiceConnections().size());
         assertEquals(0, app.getBoundServiceConnections().size());
         return Uri.decode(sdk.getReferrer());

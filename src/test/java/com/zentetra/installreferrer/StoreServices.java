@@ -4,12 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 
 import com.google.android.finsky.externalreferrer.GetInstallReferrerService;
 
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import ru.vk.store.referrer.ReferrerService;
 import unnamed.ConfigFactory;
@@ -19,14 +21,16 @@ public final class StoreServices {
     private StoreServices() {
     }
 
-    public static void register(Application app) {
+    public static void register(Application app) throws Exception {
         // Play Store: a version the served client accepts, and its referrer service.
         PackageInfo play = new PackageInfo();
         play.packageName = GetInstallReferrerService.PACKAGE;
         play.versionCode = 80837300;
         shadowOf(app.getPackageManager()).installPackage(play);
         ComponentName google = new ComponentName(GetInstallReferrerService.PACKAGE, GetInstallReferrerService.class.getName());
-        shadowOf(app.getPackageManager()).addServiceIfNotPresent(google);
+        ShadowPackageManager packages = shadowOf(app.getPackageManager());
+        packages.addServiceIfNotPresent(google);
+        packages.addIntentFilterForService(google, new IntentFilter(GetInstallReferrerService.ACTION));
         ShadowApplication shadowApp = shadowOf(app);
         shadowApp.setComponentNameAndServiceForBindService(google, new GetInstallReferrerService().onBind(null));
         // RuStore app's referrer service.

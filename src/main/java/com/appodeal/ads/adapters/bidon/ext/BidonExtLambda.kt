@@ -50,7 +50,7 @@ import unnamed.CancellableTask
 import unnamed.CanvasDrawer
 import unnamed.ClientConfig
 import unnamed.ConfigDefaults
-import unnamed.CoroutineLauncher
+import unnamed.CoroutineLaunchers
 import unnamed.CountdownTimer
 import unnamed.DrawStyles
 import unnamed.HandlerWrapper
@@ -331,7 +331,7 @@ class BidonExtLambda(@JvmField val payload: Any?, @JvmField val kind: Int) : Fun
                 val controller = renderer.g
                 // The click-through tracking is launched before the URL is forwarded, and
                 // forwarding does not wait for it to finish.
-                CoroutineLauncher.launch(
+                CoroutineLaunchers.launch(
                     controller.d, null, null,
                     com.appodeal.ads.regulator.n(controller, com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.mraid.o.ClickThrough, null, 27),
                     3

@@ -37,6 +37,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -219,6 +220,21 @@ class NetworkListenerTest {
         a(25, renderer, recorder).a(true)
         assertEquals(mapOf("viewable" to "true", "attached" to "false"), recorder.events.single().tags)
         assertEquals("setIsViewable(true)", shadowOf(renderer).lastEvaluatedJavascript)
+    }
+
+    @Test
+    fun mediationParamsReadTheSessionAndPreferTheTestModeOverride() {
+        val sessions = com.appodeal.ads.utils.session.d()
+        val params = a(null, sessions)
+        assertNull(params.sessionId)
+        sessions.current = com.appodeal.ads.utils.session.c(com.appodeal.ads.utils.session.a("s1"))
+        assertEquals("s1", params.sessionId)
+        com.appodeal.ads.y2.b = true
+        com.appodeal.ads.utils.debug.e.b.value = false
+        assertFalse(params.isTestMode)
+        com.appodeal.ads.utils.debug.e.b.value = null
+        assertTrue(params.isTestMode)
+        com.appodeal.ads.y2.b = false
     }
 
     @Test
