@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 
@@ -32,10 +33,12 @@ public final class StoreServices {
         packages.addServiceIfNotPresent(google);
         packages.addIntentFilterForService(google, new IntentFilter(GetInstallReferrerService.ACTION));
         ShadowApplication shadowApp = shadowOf(app);
-        shadowApp.setComponentNameAndServiceForBindService(google, new GetInstallReferrerService().onBind(null));
+        shadowApp.setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(GetInstallReferrerService.ACTION).setComponent(google), google, new GetInstallReferrerService().onBind(null));
         // RuStore app's referrer service.
         ComponentName rustore = new ComponentName(ConfigFactory.STORE_PACKAGE, ConfigFactory.REFERRER_SERVICE);
-        shadowApp.setComponentNameAndServiceForBindService(rustore, new ReferrerService().onBind(null));
+        shadowApp.setComponentNameAndServiceForBindServiceForIntent(
+                new Intent().setComponent(rustore), rustore, new ReferrerService().onBind(null));
     }
 
     /** Runs the main looper until done() holds or about 10 s passed. */
