@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.provider.Settings;
 
 import com.zentetra.fingerprintunity.FingerprintUnityPlugin;
+import com.zentetra.installreferrer.InstallReferrerSDK;
+import com.zentetra.installreferrer.StoreServices;
 
 import java.lang.reflect.Method;
 
@@ -11,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -36,6 +39,13 @@ public class UnityHostExample {
         System.out.println("DeviceId: " + fingerprint.getDeviceId());
         fingerprint.logCurrentValues();
 
-        // Install referrer plug-in: added here by its job.
+        // Install referrer plug-in. The stores' answers come from the command line:
+        // -Dreferrer.google=... -Dreferrer.huawei=... -Dreferrer.rustore=... (a store not given answers as unavailable).
+        StoreServices.register(RuntimeEnvironment.getApplication());
+        InstallReferrerSDK referrer = InstallReferrerSDK.getInstance();
+        referrer.setDebug(false);
+        referrer.init(activity);
+        StoreServices.awaitFetches(RuntimeEnvironment.getApplication());
+        System.out.println("Referrer: " + referrer.getReferrer());
     }
 }

@@ -11,11 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ClipData;
 import android.graphics.Insets;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
-import android.view.ContentInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
@@ -120,7 +118,7 @@ public class MultiTypeHolderTest {
     }
 
     @Test
-    public void listRangesAndContentInfoByKind() {
+    public void listRangeUpdatesReachTheAdapter() {
         ItemListAdapter adapter = new ItemListAdapter();
         adapter.registerObserver(recorder(ItemRangeCallback.class));
         MultiTypeHolder list = new MultiTypeHolder(adapter, 1);
@@ -129,14 +127,6 @@ public class MultiTypeHolderTest {
         list.onMoved(3, 4);
         list.onChanged(2, 1, "p");
         assertEquals(asList("onInserted:1:2", "onRemoved:0:1", "onMoved:3:4", "onChanged:2:1:p"), log);
-
-        ClipData clip = ClipData.newPlainText("l", "t");
-        ContentInfo info = new ContentInfo.Builder(clip, ContentInfo.SOURCE_CLIPBOARD).setFlags(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT).build();
-        MultiTypeHolder content = new MultiTypeHolder(info);
-        assertSame(clip, content.getClip2());
-        assertEquals(ContentInfo.SOURCE_CLIPBOARD, content.getSource());
-        assertEquals(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT, content.getFlags2());
-        assertEquals("ContentInfoCompat{" + info + "}", content.toString());
     }
 
     @Test

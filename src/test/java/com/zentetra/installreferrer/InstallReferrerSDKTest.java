@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowApplication;
 public class InstallReferrerSDKTest {
     private static final String[] PROPS = {"referrer.google", "referrer.huawei", "referrer.rustore"};
     private final InstallReferrerSDK sdk = InstallReferrerSDK.getInstance();
+    private final String[] given = new String[3];
     private ShadowApplication app;
 
     @Before
@@ -33,27 +34,30 @@ public class InstallReferrerSDKTest {
         data.setAccessible(true);
         ((Map<?, ?>) data.get(null)).clear();
         sdk.setDebug(false);
-        org.robolectric.shadows.ShadowLog.stream = System.out;
+        for (int i = 0; i < 3; i++) given[i] = System.getProperty(PROPS[i]);
         Application application = RuntimeEnvironment.getApplication();
         StoreServices.register(application);
         app = shadowOf(application);
     }
 
     @After
-    public void tearDown() {
-        for (String p : PROPS) System.clearProperty(p);
+    public void tearDown() { // gives back what the command line set (the example reads it)
+        for (int i = 0; i < 3; i++) {
+            if (given[i] != null) System.setProperty(PROPS[i], given[i]);
+            else System.clearProperty(PROPS[i]);
+        }
     }
 
     /** Starts the fetches, waits until both bound services were unbound and the rest settled. */
     private String run(String google, String huawei, String rustore) throws Exception {
         String[] values = {google, huawei, rustore};
-        for (int i = 0; i < 3; i++) if (values[i] != null) System.setProperty(PROPS[i], values[i]);
+        for (int i = 0; i < 3; i++) {
+            if (values[i] != null) System.setProperty(PROPS[i], values[i]);
+            else System.clearProperty(PROPS[i]);
+        }
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         sdk.init(activity);
-        StoreServices.runUntil(() -> app.getUnboundServiceConnections().size() >= 2);
-        long stop = System.currentTimeMillis() + 500;
-        StoreServices.runUntil(() -> System.currentTimeMillis() > stop);
-        System.out.println("DBG unbound=" + app.getUnboundServiceConnections() + " bound=" + app.getBoundServiceConnections() + " ref=" + sdk.getReferrer());
+        StoreServices.awaitFetches(RuntimeEnvironment.getApplication());
         assertEquals(2, app.getUnboundServiceConnections().size());
         assertEquals(0, app.getBoundServiceConnections().size());
         return Uri.decode(sdk.getReferrer());

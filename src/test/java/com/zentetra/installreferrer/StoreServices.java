@@ -41,6 +41,13 @@ public final class StoreServices {
                 new Intent().setComponent(rustore), rustore, new ReferrerService().onBind(null));
     }
 
+    /** Runs the main looper until both bound store services were unbound, then half a second more. */
+    public static void awaitFetches(Application app) throws InterruptedException {
+        runUntil(() -> shadowOf(app).getUnboundServiceConnections().size() >= 2);
+        long stop = System.currentTimeMillis() + 500;
+        runUntil(() -> System.currentTimeMillis() > stop);
+    }
+
     /** Runs the main looper until done() holds or about 10 s passed. */
     public static void runUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
