@@ -28,11 +28,16 @@ public class InstallReferrerSDKTest {
     private final String[] given = new String[3];
     private ShadowApplication app;
 
-    @Before
-    public void setUp() throws Exception {
+    /** The plug-in's reports live in a static map: each test starts and ends with none. */
+    private static void clearReports() throws Exception {
         Field data = InstallReferrerSDK.class.getDeclaredField("Install_Referrer_Data");
         data.setAccessible(true);
         ((Map<?, ?>) data.get(null)).clear();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        clearReports();
         sdk.setDebug(false);
         for (int i = 0; i < 3; i++) given[i] = System.getProperty(PROPS[i]);
         Application application = RuntimeEnvironment.getApplication();
@@ -41,7 +46,9 @@ public class InstallReferrerSDKTest {
     }
 
     @After
-    public void tearDown() { // gives back what the command line set (the example reads it)
+    public void tearDown() throws Exception { // gives back what the command line set (the example reads it)
+        clearReports();
+        sdk.setDebug(false);
         for (int i = 0; i < 3; i++) {
             if (given[i] != null) System.setProperty(PROPS[i], given[i]);
             else System.clearProperty(PROPS[i]);
