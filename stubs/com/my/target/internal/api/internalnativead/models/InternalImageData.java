@@ -1,0 +1,5 @@
+// Stand-in for the myTarget SDK's InternalImageData: passed through as an operand.
+package com.my.target.internal.api.internalnativead.models;
+
+public class InternalImageData {
+}
