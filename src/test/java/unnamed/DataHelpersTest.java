@@ -1,13 +1,22 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import kotlinx.serialization.descriptors.PrimitiveKind;
-import org.junit.Test;
+import java.util.ArrayList;
+import java.util.List;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
 public class DataHelpersTest {
     @Test
     public void progressBucketEdges() {
@@ -42,5 +51,32 @@ public class DataHelpersTest {
         assertThrows(IllegalStateException.class, () -> d.isElementOptional(0));
         assertEquals(d, new PrimitiveDescriptor("Id", PrimitiveKind.STRING.INSTANCE));
         assertNotEquals(d, new PrimitiveDescriptor("Id", PrimitiveKind.INT.INSTANCE));
+    }
+
+    @Test
+    public void jsonBuiltNestedAndPutSafely() throws Exception {
+        JSONObject built = JsonUtils.buildJsonObject(new ValuePair("a", 1), new ValuePair("bad", Double.NaN), new ValuePair("s", "x"));
+        assertEquals("{\"a\":1,\"s\":\"x\"}", built.toString());
+        assertFalse(built.has("bad"));
+        JSONObject root = new JSONObject("{\"o\":{\"p\":{\"q\":1}},\"n\":5}");
+        assertEquals(1, JsonUtils.optNestedObject(root, "o", "p").getInt("q"));
+        assertNull(JsonUtils.optNestedObject(root, "n", "o"));
+        assertEquals(root, JsonUtils.optNestedObject(root));
+        CompactInfo compact = JsonUtils.toCompactInfo(new FullInfo("id", "details"));
+        assertEquals("id", compact.identifier);
+        assertEquals("details", compact.details);
+    }
+
+    @Test
+    public void concatenatedTextFollowsItsListAndSwitchMapping() {
+        List<TextPart> parts = new ArrayList<>();
+        ConcatenatedText text = new ConcatenatedText(parts);
+        assertEquals("", text.asString());
+        parts.add(new TextPart("a", 1, 'c'));
+        parts.add(new TextPart(null, "-", "z"));
+        assertEquals("a1cnull-z", text.asString());
+        assertThrows(NullPointerException.class, () -> new ConcatenatedText(null));
+        assertEquals(1, SwitchMappings.$EnumSwitchMapping$0[0]);
+        assertEquals(2, SwitchMappings.$EnumSwitchMapping$0[1]);
     }
 }
