@@ -2,5 +2,5 @@ package io.bidmachine;
 
 // Stand-in for the BidMachine SDK's AdsFormat.
 public enum AdsFormat {
-    Banner, Interstitial, Rewarded, Native
+    Interstitial
 }

@@ -2,7 +2,7 @@ package io.bidmachine;
 
 // Stand-in for the BidMachine SDK's BannerAdSize.
 public enum BannerAdSize {
-    Size_320x50(320, 50), Size_300x250(300, 250), Size_728x90(728, 90);
+    Size_300x250(300, 250);
 
     public final int width;
     public final int height;

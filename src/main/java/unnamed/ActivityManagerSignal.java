@@ -5,11 +5,9 @@ import android.app.ActivityManager;
 /** GPU source: the OpenGL ES version the device configuration gives. */
 public final class ActivityManagerSignal {
     public final ActivityManager activityManager;
-    public final int kind;
 
     public ActivityManagerSignal(ActivityManager activityManager, int kind) {
         this.activityManager = activityManager;
-        this.kind = kind;
     }
 
     public Object read(int item) {

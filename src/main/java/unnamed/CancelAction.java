@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function1;
 /** Completion listener of an AsyncResult: a cancelled result disposes the observer. */
 public final class CancelAction implements Function1<Object, Unit> {
     private final ResultObserver observer;
-    public final int kind;
 
     public CancelAction(ResultObserver observer, int kind) {
         this.observer = observer;
-        this.kind = kind;
     }
 
     @Override

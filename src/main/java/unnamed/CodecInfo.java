@@ -2,9 +2,4 @@ package unnamed;
 
 /** Information about a codec. */
 public final class CodecInfo {
-    public final String name;
-
-    public CodecInfo(String name) {
-        this.name = name;
-    }
 }

@@ -6,12 +6,10 @@ import kotlin.jvm.internal.Lambda;
 /** Index 22: the ad sources of the component's SDK configuration. */
 public final class ComponentLambda extends Lambda implements Function0 {
     public final SdkComponent component;
-    public final int index;
 
     public ComponentLambda(SdkComponent component, int index) {
         super(0);
         this.component = component;
-        this.index = index;
     }
 
     @Override

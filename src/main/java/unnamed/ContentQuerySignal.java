@@ -7,11 +7,9 @@ import android.net.Uri;
 /** The Google services framework id, read from its content provider as hex; "" where there is none. */
 public final class ContentQuerySignal {
     public final ContentResolver resolver;
-    public final int kind;
 
     public ContentQuerySignal(ContentResolver resolver, int kind) {
         this.resolver = resolver;
-        this.kind = kind;
     }
 
     public Object read(int item) {

@@ -11,11 +11,9 @@ public final class ContentSignal {
             "y:date_format", "y:end_button_behavior", "y:font_scale", "y:screen_off_timeout", "y:auto_replace",
             "y:time_12_24"};
     public final ContentResolver resolver;
-    public final int kind;
 
     public ContentSignal(ContentResolver resolver, int kind) {
         this.resolver = resolver;
-        this.kind = kind;
     }
 
     public Object read(int item) {

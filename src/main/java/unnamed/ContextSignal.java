@@ -8,11 +8,9 @@ import android.os.BatteryManager;
 /** Battery source: item 0 health, 1 technology, from the sticky battery broadcast. */
 public final class ContextSignal {
     public final Context context;
-    public final int kind;
 
     public ContextSignal(Context context, int kind) {
         this.context = context;
-        this.kind = kind;
     }
 
     public Object read(int item) {

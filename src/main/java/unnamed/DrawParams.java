@@ -13,7 +13,7 @@ public final class DrawParams {
         if (this != obj) {
             if (obj instanceof DrawParams) {
                 DrawParams drawParams = (DrawParams) obj;
-                // Density goes through Equality.areEqual and size through PackedPoint.areEqual.
+                // Density goes through Intrinsics.areEqual and size through PackedPoint.areEqual.
                 // Canvas uses equals, so canvas must be non-null.
                 if (Intrinsics.areEqual(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && this.canvas.equals(drawParams.canvas) && PackedPoint.areEqual(this.size, drawParams.size)) {
                     return true;

@@ -7,8 +7,4 @@ public final class FailedState extends AdState {
     public FailedState(AdError error) {
         this.error = error;
     }
-
-    public AdError getError() {
-        return error;
-    }
 }

@@ -7,12 +7,10 @@ import io.bidmachine.AdsFormat;
 /** A GAM ad of one format and ad unit, loaded and shown for the ad process. */
 public abstract class GamAdBase {
     protected final GamNetworkConfig config;
-    protected final AdsFormat format;
     protected final GamAdUnit adUnit;
 
     protected GamAdBase(GamNetworkConfig config, AdsFormat format, GamAdUnit adUnit) {
         this.config = config;
-        this.format = format;
         this.adUnit = adUnit;
     }
 

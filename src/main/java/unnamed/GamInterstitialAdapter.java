@@ -14,8 +14,8 @@ public final class GamInterstitialAdapter extends GamAdBase {
 
     @Override
     public final void loadAd(Context context, AdLoadParams params) {
-        // The load is asynchronous. Its result arrives in GamInterstitialLoadCallback, which reports
-        // it to the params' callback.
+        // The load is asynchronous. Its result arrives in GamInterstitialLoadCallback, not in this
+        // method.
         AdManagerInterstitialAd.load(context, this.adUnit.adUnitId, GamRequestFactory.create(this.config, this.adUnit), new GamInterstitialLoadCallback(params));
     }
 

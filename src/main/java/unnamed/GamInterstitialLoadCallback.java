@@ -9,7 +9,6 @@ import io.bidmachine.AdProcessCallback;
 /** Reports a GAM interstitial load's result to the callback of the load's parameters. */
 public final class GamInterstitialLoadCallback extends AdManagerInterstitialAdLoadCallback {
     private final AdLoadParams params;
-    public AdManagerInterstitialAd ad;
 
     public GamInterstitialLoadCallback(AdLoadParams params) {
         this.params = params;
@@ -17,7 +16,6 @@ public final class GamInterstitialLoadCallback extends AdManagerInterstitialAdLo
 
     @Override
     public void onAdLoaded(AdManagerInterstitialAd ad) {
-        this.ad = ad;
         ((AdProcessCallback) params.callbackHolder.callback).processLoadSuccess();
     }
 

@@ -4,9 +4,6 @@ package unnamed;
 public final class GeneratedInfoFactory implements MessageInfoProvider {
     public static final GeneratedInfoFactory instance = new GeneratedInfoFactory(0);
 
-    public final int kind;
-
     public GeneratedInfoFactory(int kind) {
-        this.kind = kind;
     }
 }

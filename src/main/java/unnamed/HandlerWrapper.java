@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class HandlerWrapper implements Function1<Object, Object> {
     public final Function1<Object, Object> handler;
-    public final int mode;
 
     public HandlerWrapper(Function1<Object, Object> handler, int mode) {
         this.handler = handler;
-        this.mode = mode;
     }
 
     @Override

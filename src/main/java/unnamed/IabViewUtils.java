@@ -1,16 +1,13 @@
 package unnamed;
 
 import android.view.View;
-import android.view.ViewGroup;
 
-/** View helpers of the ad views. */
+/** View helpers of the ad views: {@link ViewUtils} under the name the IAB views use. */
 public final class IabViewUtils {
     private IabViewUtils() {
     }
 
     public static void removeFromParent(View view) {
-        if (view.getParent() instanceof ViewGroup) {
-            ((ViewGroup) view.getParent()).removeView(view);
-        }
+        ViewUtils.removeFromParent(view);
     }
 }

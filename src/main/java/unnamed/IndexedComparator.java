@@ -4,10 +4,7 @@ import java.util.Comparator;
 
 /** Comparator selected by index; 15 is the natural ordering. */
 public final class IndexedComparator implements Comparator<Object> {
-    public final int index;
-
     public IndexedComparator(int index) {
-        this.index = index;
     }
 
     @Override

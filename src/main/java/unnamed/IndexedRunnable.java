@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Callbacks chosen by index: 12 is told that a surface joined its sync group. */
+/** Callbacks chosen by index: 12 is the sync group's per-surface callback, with nothing of its own to change. */
 public final class IndexedRunnable implements Runnable {
     public final int index;
-    public volatile boolean ran;
 
     public IndexedRunnable(int index) {
         this.index = index;
@@ -11,6 +10,5 @@ public final class IndexedRunnable implements Runnable {
 
     @Override
     public void run() {
-        ran = true;
     }
 }

@@ -9,10 +9,6 @@ public final class JsBridgeRegistry {
     private JsBridgeRegistry() {
     }
 
-    public static void register(JsBridge bridge) {
-        BRIDGES.add(bridge);
-    }
-
     public static JsBridge find(String url) {
         for (JsBridge bridge : BRIDGES) {
             if (url.startsWith(bridge.scheme + "://")) return bridge;

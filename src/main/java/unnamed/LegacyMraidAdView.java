@@ -10,13 +10,6 @@ public final class LegacyMraidAdView extends MraidAdView {
         super(context, adListener);
     }
 
-    @Override
-    public void load(String html) {
-        MraidPageController controller = new MraidPageController(this, new MraidCallbacks(this));
-        addView(controller.webView);
-        controller.loadHtml(html);
-    }
-
     /** Reported as a load failure before loading, a loaded-ad error before showing, else a show failure. */
     public void onError(MraidError error) {
         if (!loaded.get()) {

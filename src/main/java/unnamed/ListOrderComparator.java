@@ -8,11 +8,9 @@ import kotlin.Pair;
 /** Orders signals by the position of their key among the keys (first values) of the given pairs. */
 public final class ListOrderComparator implements Comparator<Object> {
     public final List<Pair> order;
-    public final int variant;
 
     public ListOrderComparator(List order, int variant) {
         this.order = order;
-        this.variant = variant;
     }
 
     @Override

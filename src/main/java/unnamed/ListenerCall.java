@@ -6,13 +6,11 @@ import kotlin.jvm.functions.Function1;
 public final class ListenerCall implements Runnable {
     private final Function1<Object, ?> listener;
     private final Object value;
-    public final int kind;
 
     @SuppressWarnings("unchecked")
     public ListenerCall(Object listener, Object value, int kind) {
         this.listener = (Function1<Object, ?>) listener;
         this.value = value;
-        this.kind = kind;
     }
 
     @Override

@@ -9,12 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class MediaLoadBlock implements Function2<Object, Continuation<? super Object>, Object> {
     public final String url;
     public final i cache;
-    public final int index;
 
     public MediaLoadBlock(String url, i cache, Continuation<?> completion, int index) {
         this.url = url;
         this.cache = cache;
-        this.index = index;
     }
 
     @Override

@@ -19,12 +19,6 @@ public class MraidAdView extends FrameLayout {
         this.adListener = adListener;
     }
 
-    public void load(String html) {
-        MraidWebController controller = new MraidWebController(getContext(), new MraidCallbacks(this));
-        addView(controller.webView);
-        controller.loadHtml(html);
-    }
-
     public void show() {
         if (shown.compareAndSet(false, true)) adListener.onShown(this);
     }

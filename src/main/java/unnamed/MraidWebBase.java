@@ -20,10 +20,6 @@ public abstract class MraidWebBase {
         webView.setWebViewClient(new WebViewClientAdapter(this, clientMode));
     }
 
-    public void loadHtml(String html) {
-        webView.loadDataWithBaseURL("https://localhost/", html, "text/html", "UTF-8", null);
-    }
-
     public void handleCommand(String command, Map<String, String> args) {
         switch (command) {
             case "open":

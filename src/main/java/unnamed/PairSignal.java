@@ -5,12 +5,10 @@ import android.os.StatFs;
 
 /** Memory source: item 0 total RAM, 1 total internal storage, in bytes ("" without the service). */
 public final class PairSignal {
-    public final int kind;
     public final ActivityManager activityManager;
     public final StatFs storageStats;
 
     public PairSignal(int kind, ActivityManager activityManager, StatFs storageStats) {
-        this.kind = kind;
         this.activityManager = activityManager;
         this.storageStats = storageStats;
     }

@@ -7,8 +7,4 @@ public final class ShowFailedEvent extends AdEvent {
     public ShowFailedEvent(ShowError error) {
         this.error = error;
     }
-
-    public ShowError getError() {
-        return error;
-    }
 }

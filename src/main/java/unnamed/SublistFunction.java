@@ -8,12 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /** Variant 1: the lines strictly between two blank-line positions. */
 public final class SublistFunction extends Lambda implements Function2 {
     public final List lines;
-    public final int variant;
 
     public SublistFunction(List lines, int variant) {
         super(2);
         this.lines = lines;
-        this.variant = variant;
     }
 
     @Override

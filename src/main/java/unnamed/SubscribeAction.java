@@ -2,12 +2,10 @@ package unnamed;
 
 /** Subscribes an observer to a scheduled source; run on the scheduler's thread. */
 public final class SubscribeAction implements Runnable {
-    public final int kind;
     private final ScheduledSource scheduled;
     private final ResultObserver observer;
 
     public SubscribeAction(int kind, ScheduledSource scheduled, ResultObserver observer) {
-        this.kind = kind;
         this.scheduled = scheduled;
         this.observer = observer;
     }

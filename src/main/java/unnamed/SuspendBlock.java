@@ -15,12 +15,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * current part, and no variant to a flow of the initial state.
  */
 public final class SuspendBlock implements Function2<Object, Continuation<? super Object>, Object> {
-    public final int arity;
-    public final int index;
-
     public SuspendBlock(int arity, Continuation<?> completion, int index) {
-        this.arity = arity;
-        this.index = index;
     }
 
     @Override

@@ -1,13 +1,11 @@
 package unnamed;
 
-import android.util.Log;
-
-/** Log of the VAST views. */
+/** Log of the VAST views: {@link IabLogger} under the name the bidmachine views use. */
 public final class VastLogger {
     private VastLogger() {
     }
 
     public static void log(String tag, String message) {
-        Log.d(tag == null ? "VastView" : tag, message);
+        IabLogger.log(tag, message);
     }
 }

@@ -12,14 +12,12 @@ import kotlin.jvm.internal.Lambda;
  * when the provider failed or gives no id, callback gets Placeholders.FALLBACK_DEVICE_ID.
  */
 public final class VisitorIdTask extends Lambda implements Function0 {
-    public final int variant;
     public final Object state;
     public final Object callback;
 
     // The third argument is accepted but not stored, as in FingerprintTask.
     public VisitorIdTask(Object state, Object callback, Object unused, int variant) {
         super(0);
-        this.variant = variant;
         this.state = state;
         this.callback = callback;
     }

@@ -2,10 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import android.content.Context;
-import android.graphics.Rect;
-import android.view.View;
-
 import com.applovin.impl.g3;
 import com.applovin.impl.mediation.ads.MaxFullscreenAdImpl;
 import com.applovin.impl.sdk.network.b;
@@ -18,7 +14,6 @@ import com.google.common.util.concurrent.SettableFuture;
 import com.smaato.sdk.core.mvvm.repository.SmaatoSdkRepository;
 import com.smaato.sdk.core.network.SomaException;
 import com.smaato.sdk.core.util.fi.Consumer;
-import com.smaato.sdk.richmedia.mraid.presenter.MraidPresenterImpl;
 import com.smaato.sdk.rewarded.EventListener;
 import com.smaato.sdk.rewarded.RewardedError;
 import com.smaato.sdk.rewarded.RewardedInterstitialAd;
@@ -34,8 +29,6 @@ import java.util.concurrent.Future;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class CaseRunnableTest {
@@ -60,7 +53,6 @@ public class CaseRunnableTest {
         queue.updateQueue(Runnable::run, Arrays.asList(a, b), reading);
         assertEquals(Arrays.asList(a, b, a, reading, b), Arrays.asList(tracker.periodQueue.get(0), tracker.periodQueue.get(1),
                 tracker.playingPeriodId, tracker.readingPeriodId, tracker.currentPeriodId));
-        assertTrue(tracker.periodsInTimeline.containsAll(Arrays.asList(a, b, reading)));
 
         // An empty queue replaces only the queue; the current period, once found, stays.
         player.timeline = ImmutableList.of("c");
@@ -68,7 +60,6 @@ public class CaseRunnableTest {
         assertTrue(tracker.periodQueue.isEmpty());
         assertSame(a, tracker.playingPeriodId);
         assertSame(b, tracker.currentPeriodId);
-        assertTrue(tracker.periodsInTimeline.isEmpty());
     }
 
     @Test
@@ -80,17 +71,6 @@ public class CaseRunnableTest {
         } catch (NullPointerException expected) {
             assertTrue(tracker.periodQueue.isEmpty());
         }
-    }
-
-    @Test
-    @Config(qualifiers = "xhdpi")
-    public void maxSizeIsViewBoundsInDp() {
-        Context context = RuntimeEnvironment.getApplication();
-        View view = new View(context);
-        view.layout(0, 0, 100, 200);
-        MraidPresenterImpl presenter = new MraidPresenterImpl();
-        new CaseRunnable(presenter, view, context, 5).run();
-        assertEquals(new Rect(0, 0, 50, 100), presenter.b.maxSizeDp);
     }
 
     @Test

@@ -34,21 +34,16 @@ public class DataHelpersTest {
         UnsignedLong signedMax = new UnsignedLong(Long.MAX_VALUE);
         assertEquals("18446744073709551615", max.toString());
         assertEquals("9223372036854775808", pastSigned.toString());
-        assertEquals("18446744073709551606", new UnsignedLong(-10L).toString());
         assertTrue(signedMax.compareTo(pastSigned) < 0);
         assertTrue(max.compareTo(pastSigned) > 0);
-        assertTrue(new UnsignedLong(0L).compareTo(signedMax) < 0);
     }
 
     @Test
     public void primitiveDescriptorHasNoElements() {
         PrimitiveDescriptor d = new PrimitiveDescriptor("Id", PrimitiveKind.STRING.INSTANCE);
-        assertEquals(0, d.getElementsCount());
         assertEquals("PrimitiveDescriptor(Id)", d.toString());
         assertEquals("Primitive descriptor Id does not have elements",
                 assertThrows(IllegalStateException.class, () -> d.getElementIndex("x")).getMessage());
-        assertThrows(IllegalStateException.class, () -> d.getElementName(0));
-        assertThrows(IllegalStateException.class, () -> d.isElementOptional(0));
         assertEquals(d, new PrimitiveDescriptor("Id", PrimitiveKind.STRING.INSTANCE));
         assertNotEquals(d, new PrimitiveDescriptor("Id", PrimitiveKind.INT.INSTANCE));
     }

@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DelegatingRunnableTest {
-    private static final AudioTrackConfig CONFIG = new AudioTrackConfig(AudioFormat.ENCODING_PCM_16BIT, 44100, AudioFormat.CHANNEL_OUT_STEREO, 4096);
+    private static final AudioTrackConfig CONFIG = new AudioTrackConfig();
 
     private static AudioTrack newTrack(boolean failFlush) {
         return new AudioTrack(AudioManager.STREAM_MUSIC, 44100, AudioFormat.CHANNEL_OUT_STEREO, AudioFormat.ENCODING_PCM_16BIT, 4096, AudioTrack.MODE_STREAM) {

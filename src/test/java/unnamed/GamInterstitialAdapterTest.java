@@ -37,7 +37,7 @@ public class GamInterstitialAdapterTest {
         assertEquals("/1/unit", load[1]);
         assertEquals("{net=1, unit=2}", ((AdManagerAdRequest) load[2]).getCustomTargeting().toString());
         AdManagerInterstitialAdLoadCallback callback = (AdManagerInterstitialAdLoadCallback) load[3];
-        callback.onAdFailedToLoad(new LoadAdError(3, "no fill"));
+        callback.onAdFailedToLoad(new LoadAdError("no fill"));
         callback.onAdLoaded(new AdManagerInterstitialAd());
 
         adapter.onShowFailed(new ShowRequestImpl("default", null, holder));

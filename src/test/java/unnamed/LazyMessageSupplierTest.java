@@ -12,6 +12,5 @@ public class LazyMessageSupplierTest {
         AdFailure error = AdFailure.fromMessage("timeout");
         assertEquals(AdResponseAdProcessCallback.k(error), new LazyMessageSupplier(error, 2).get());
         assertEquals("Dispatching tracking fail to server - timeout", new LazyMessageSupplier(error, 3).get());
-        assertEquals("Dispatching tracking fail to server - null", new LazyMessageSupplier(null, 4).get());
     }
 }

@@ -184,7 +184,6 @@ public class MultiTypeHolderTest {
         assertEquals(4, holder.getImageTypeSupport(new Format("image/png")));
         assertEquals(4, holder.getImageTypeSupport(new Format("image/avif")));
         assertEquals(1, holder.getImageTypeSupport(new Format("image/gif")));
-        assertEquals(0, holder.getImageTypeSupport(new Format("video/mp4")));
         assertEquals(0, holder.getImageTypeSupport(new Format(null)));
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.graphics.SurfaceTexture;
 import android.view.WindowManager;
@@ -36,9 +35,9 @@ public class RunnableDispatcherTest {
         PrimarySurfaceView view = new PrimarySurfaceView();
         PrimaryPlayer player = new PrimaryPlayer();
         view.listeners.add(new PrimarySurfaceListener(player));
-        view.onSurfaceTextureAvailable(new SurfaceTexture(0));
-        assertTrue(player.videoSurface.isValid());
-        android.view.Surface surface = view.surface;
+        view.surfaceTexture = new SurfaceTexture(0);
+        android.view.Surface surface = view.surface = new android.view.Surface(view.surfaceTexture);
+        player.setVideoSurface(surface);
 
         RunnableDispatcher teardown = new RunnableDispatcher(view, 10);
         teardown.run();

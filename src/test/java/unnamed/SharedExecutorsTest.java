@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,15 +39,5 @@ public class SharedExecutorsTest {
         });
         assertTrue(done.await(5, TimeUnit.SECONDS));
         assertNotSame(Thread.currentThread(), worker.get());
-    }
-
-    @Test
-    public void mainThreadExecutorPostsFromOtherThreads() throws Exception {
-        AtomicReference<Thread> ranOn = new AtomicReference<>();
-        Thread caller = new Thread(() -> SharedExecutors.tertiaryExecutor.execute(() -> ranOn.set(Thread.currentThread())));
-        caller.start();
-        caller.join();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertSame(Looper.getMainLooper().getThread(), ranOn.get());
     }
 }

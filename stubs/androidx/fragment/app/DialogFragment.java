@@ -7,16 +7,12 @@ import android.view.View;
 public class DialogFragment {
     public boolean mShowsDialog = true;
     public Dialog mDialog;
-    private View view;
-
-    public void setView(View view) {
-        this.view = view;
-    }
+    public View mView;
 
     public final View requireView() {
-        if (view == null) {
+        if (mView == null) {
             throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView()");
         }
-        return view;
+        return mView;
     }
 }

@@ -3,11 +3,10 @@ package com.appodeal.ads;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for the Appodeal SDK's c1: an indexed callback over an optional operand; records the last value it got.
+// Stand-in for the Appodeal SDK's c1: an indexed callback over an optional operand.
 public final class c1 implements Function1<Object, Object> {
     public final Object operand;
     public final int kind;
-    public Object lastValue;
 
     public c1(int kind) {
         this(null, kind);
@@ -20,7 +19,6 @@ public final class c1 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
-        lastValue = value;
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the InMobi SDK's image helper (obfuscated Sj): records the call on the loader.
+// Stand-in for the InMobi SDK's image helper (obfuscated Sj).
 package com.inmobi.media;
 
 import android.widget.ImageView;
@@ -6,6 +6,5 @@ import kotlin.Pair;
 
 public class Sj {
     public static void a(Vj loader, ImageView imageView, Pair imageSizeToImage) {
-        loader.last = new Object[]{imageView, imageSizeToImage};
     }
 }

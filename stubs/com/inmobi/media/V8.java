@@ -1,4 +1,4 @@
-// Stand-in for an InMobi SDK internal class: hands its call on to the Y5 given.
+// Stand-in for an InMobi SDK internal class.
 package com.inmobi.media;
 
 public final class V8 {
@@ -6,6 +6,5 @@ public final class V8 {
     }
 
     public static void a(Y5 target) {
-        target.handled++;
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the InMobi SDK's image loader (obfuscated Vj): records the deferred calls made on it.
+// Stand-in for the InMobi SDK's image loader (obfuscated Vj).
 package com.inmobi.media;
 
 public class Vj {
-    public Object[] last;
 }

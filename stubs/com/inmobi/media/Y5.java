@@ -1,6 +1,5 @@
-// Stand-in for an InMobi SDK internal class: counts the calls V8 hands it.
+// Stand-in for an InMobi SDK internal class.
 package com.inmobi.media;
 
 public class Y5 {
-    public int handled;
 }

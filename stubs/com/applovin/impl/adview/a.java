@@ -1,10 +1,7 @@
-// Stand-in for the AppLovin SDK's ad view controller (obfuscated a): records the deferred calls made on it.
+// Stand-in for the AppLovin SDK's ad view controller (obfuscated a).
 package com.applovin.impl.adview;
 
 public class a {
-    public Object[] last;
-
     public static void n(a controller, String url, String adId) {
-        controller.last = new Object[]{url, adId};
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for the AppLovin SDK's file manager (obfuscated d): records the deferred calls made on it.
+// Stand-in for the AppLovin SDK's file manager (obfuscated d).
 package com.applovin.impl.sdk;
 
 import java.io.File;
 
 public class d {
-    public Object[] last;
-
     public static class a {
     }
 
@@ -13,6 +11,5 @@ public class d {
     }
 
     public static void b(d manager, File file, c request, a callback) {
-        manager.last = new Object[]{file, request, callback};
     }
 }

@@ -2,5 +2,4 @@ package com.moloco.sdk.publisher;
 
 // Stand-in for the Moloco SDK's AdFormatType.
 public enum AdFormatType {
-    BANNER, INTERSTITIAL, REWARDED, NATIVE
 }

@@ -1,4 +1,4 @@
-// Stand-in for the StartApp SDK's listener helper (obfuscated a0): records the last deferred call.
+// Stand-in for the StartApp SDK's listener helper (obfuscated a0).
 package com.startapp.sdk.internal;
 
 import android.content.Context;
@@ -6,9 +6,6 @@ import com.startapp.sdk.adsbase.Ad;
 import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
 
 public class a0 {
-    public static Object[] last;
-
     public static void a(Context context, AdEventListener listener, Ad ad) {
-        last = new Object[]{context, listener, ad};
     }
 }

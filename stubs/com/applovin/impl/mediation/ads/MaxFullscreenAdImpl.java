@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin SDK's MaxFullscreenAdImpl: records the deferred calls made on it.
+// Stand-in for the AppLovin SDK's MaxFullscreenAdImpl; its listener b records the deferred calls made on it.
 package com.applovin.impl.mediation.ads;
 
 import android.app.Activity;
@@ -9,14 +9,10 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
 
 public class MaxFullscreenAdImpl {
-    public Object[] last;
-
     public static void r(MaxFullscreenAdImpl ad, Activity activity, Context context, i showInfo) {
-        ad.last = new Object[]{"r", activity, context, showInfo};
     }
 
     public static void m(MaxFullscreenAdImpl ad, String first, String second, Activity activity) {
-        ad.last = new Object[]{"m", first, second, activity};
     }
 
     public static class b {

@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin SDK's ImageViewUtils: records the last deferred call.
+// Stand-in for the AppLovin SDK's ImageViewUtils.
 package com.applovin.impl.sdk.utils;
 
 import android.net.Uri;
@@ -6,9 +6,6 @@ import android.widget.ImageView;
 import com.applovin.impl.sdk.l;
 
 public class ImageViewUtils {
-    public static Object[] last;
-
     public static void b(String url, l sdk, ImageView view, Uri uri) {
-        last = new Object[]{url, sdk, view, uri};
     }
 }

@@ -1,17 +1,11 @@
 package com.google.android.gms.ads;
 
-// Stand-in for Google Mobile Ads' LoadAdError: code and message.
+// Stand-in for Google Mobile Ads' LoadAdError: its message.
 public class LoadAdError {
-    private final int code;
     private final String message;
 
-    public LoadAdError(int code, String message) {
-        this.code = code;
+    public LoadAdError(String message) {
         this.message = message;
-    }
-
-    public int getCode() {
-        return code;
     }
 
     public String getMessage() {

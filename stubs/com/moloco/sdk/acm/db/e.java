@@ -1,6 +1,5 @@
 package com.moloco.sdk.acm.db;
 
-// Stand-in for the Moloco SDK's analytics database: counts the reads made through it.
+// Stand-in for the Moloco SDK's analytics database.
 public final class e {
-    public int reads;
 }

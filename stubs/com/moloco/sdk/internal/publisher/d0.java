@@ -8,9 +8,8 @@ public final class d0 {
     private d0() {
     }
 
-    /** Reads through the database and returns it. */
+    /** Hands the database on. */
     public static Object u(e database, Continuation<?> continuation) {
-        database.reads++;
         return database;
     }
 

@@ -1,10 +1,7 @@
-// Stand-in for the myTarget SDK's StarsRatingView: counts the queued runs reaching it.
+// Stand-in for the myTarget SDK's StarsRatingView.
 package com.my.target.common.views;
 
 public class StarsRatingView {
-    public int queuedRuns;
-
     public static void a(StarsRatingView view) {
-        view.queuedRuns++;
     }
 }

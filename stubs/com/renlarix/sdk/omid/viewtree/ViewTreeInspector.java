@@ -1,10 +1,7 @@
-// Stand-in for the OMID view-tree inspector: counts the queued runs reaching it.
+// Stand-in for the OMID view-tree inspector.
 package com.renlarix.sdk.omid.viewtree;
 
 public class ViewTreeInspector {
-    public int queuedRuns;
-
     public static void a(ViewTreeInspector inspector) {
-        inspector.queuedRuns++;
     }
 }

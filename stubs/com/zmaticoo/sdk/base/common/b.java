@@ -1,10 +1,7 @@
-// Stand-in for the zMaticoo SDK's component (obfuscated b): records the deferred calls made on it.
+// Stand-in for the zMaticoo SDK's component (obfuscated b).
 package com.zmaticoo.sdk.base.common;
 
 public class b {
-    public Object[] last;
-
     public void a(c callback, Object extra, String first, String second) {
-        last = new Object[]{callback, extra, first, second};
     }
 }

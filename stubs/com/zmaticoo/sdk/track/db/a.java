@@ -1,10 +1,7 @@
-// Stand-in for the zMaticoo SDK's tracking store: counts the calls to b().
+// Stand-in for the zMaticoo SDK's tracking store.
 package com.zmaticoo.sdk.track.db;
 
 public class a {
-    public int bCalls;
-
     public void b() {
-        bCalls++;
     }
 }

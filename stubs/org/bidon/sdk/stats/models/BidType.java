@@ -2,8 +2,7 @@ package org.bidon.sdk.stats.models;
 
 // Stand-in for the Bidon SDK's BidType: each type with its wire code.
 public enum BidType {
-    RTB("RTB"),
-    CPM("CPM");
+    RTB("RTB");
 
     public final String code;
 

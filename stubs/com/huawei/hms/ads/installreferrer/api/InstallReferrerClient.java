@@ -7,15 +7,10 @@ import android.content.Context;
 public class InstallReferrerClient {
     public static final String PROPERTY = "referrer.huawei";
 
-    private final Context context;
     private String referrer;
 
-    private InstallReferrerClient(Context context) {
-        this.context = context;
-    }
-
     public static Builder newBuilder(Context context) {
-        return new Builder(context);
+        return new Builder();
     }
 
     public void startConnection(InstallReferrerStateListener listener) {
@@ -31,14 +26,8 @@ public class InstallReferrerClient {
     }
 
     public static final class Builder {
-        private final Context context;
-
-        Builder(Context context) {
-            this.context = context;
-        }
-
         public InstallReferrerClient build() {
-            return new InstallReferrerClient(context);
+            return new InstallReferrerClient();
         }
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for the mbridge SDK's StyleCpt: counts the queued runs reaching it.
+// Stand-in for the mbridge SDK's StyleCpt.
 package com.mbridge.msdk.config.component.style;
 
 public class StyleCpt {
-    public int queuedRuns;
-
     public static void g(StyleCpt component) {
-        component.queuedRuns++;
     }
 }

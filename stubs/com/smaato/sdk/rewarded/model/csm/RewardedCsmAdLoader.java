@@ -1,10 +1,7 @@
-// Stand-in for the Smaato SDK's RewardedCsmAdLoader: counts load requests.
+// Stand-in for the Smaato SDK's RewardedCsmAdLoader.
 package com.smaato.sdk.rewarded.model.csm;
 
 public class RewardedCsmAdLoader {
-    public int loadRequests;
-
     public void loadAd() {
-        loadRequests++;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Smaato SDK's MraidPresenterImpl: its interactor records the max size it is given.
+// Stand-in for the Smaato SDK's MraidPresenterImpl.
 package com.smaato.sdk.richmedia.mraid.presenter;
 
 import android.graphics.Rect;
@@ -7,10 +7,7 @@ public class MraidPresenterImpl {
     public final Interactor b = new Interactor();
 
     public static class Interactor {
-        public Rect maxSizeDp;
-
         public void handleScreenMaxSizeInDpChange(Rect sizeDp) {
-            maxSizeDp = sizeDp;
         }
     }
 }

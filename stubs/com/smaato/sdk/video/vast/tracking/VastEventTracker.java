@@ -1,8 +1,7 @@
-// Stand-in for the Smaato SDK's VastEventTracker: fills the play-head macro and records the fired URLs.
+// Stand-in for the Smaato SDK's VastEventTracker.
 package com.smaato.sdk.video.vast.tracking;
 
 import com.smaato.sdk.video.vast.tracking.macro.PlayerState;
-import java.util.ArrayList;
 import java.util.List;
 
 public class VastEventTracker {
@@ -16,10 +15,7 @@ public class VastEventTracker {
     }
 
     public static class Beacons {
-        public final List<String> fired = new ArrayList<>();
-
         public void fireAndForget(List<String> urls) {
-            fired.addAll(urls);
         }
     }
 }

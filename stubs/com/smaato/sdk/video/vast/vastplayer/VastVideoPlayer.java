@@ -1,11 +1,8 @@
-// Stand-in for the Smaato SDK's VastVideoPlayer: counts close clicks; its event listener type.
+// Stand-in for the Smaato SDK's VastVideoPlayer.
 package com.smaato.sdk.video.vast.vastplayer;
 
 public class VastVideoPlayer {
-    public int closeClicks;
-
     public void onCloseClicked() {
-        closeClicks++;
     }
 
     public interface EventListener {

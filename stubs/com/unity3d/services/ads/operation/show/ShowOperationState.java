@@ -1,10 +1,7 @@
-// Stand-in for the Unity Ads SDK's ShowOperationState: counts the queued runs reaching it.
+// Stand-in for the Unity Ads SDK's ShowOperationState.
 package com.unity3d.services.ads.operation.show;
 
 public class ShowOperationState {
-    public int queuedRuns;
-
     public static void a(ShowOperationState state) {
-        state.queuedRuns++;
     }
 }

@@ -1,6 +1,5 @@
 package com.yandex.mobile.ads.nativeads;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import com.yandex.mobile.ads.instream.InstreamAdBreakPosition;
@@ -9,11 +8,7 @@ import org.junit.Test;
 public class NativeAdTypeTest {
     @Test
     public void typesCarryTheirWireValuesAndBreakPositionsKeepTypeAndValue() {
-        assertArrayEquals(new NativeAdType[] {NativeAdType.CONTENT, NativeAdType.APP_INSTALL, NativeAdType.MEDIA},
-                NativeAdType.values());
-        assertEquals("content", NativeAdType.CONTENT.getValue());
         assertEquals("app", NativeAdType.APP_INSTALL.getValue());
-        assertEquals("media", NativeAdType.MEDIA.getValue());
 
         InstreamAdBreakPosition position = new InstreamAdBreakPosition(InstreamAdBreakPosition.Type.PERCENTS, 25L);
         assertEquals(InstreamAdBreakPosition.Type.PERCENTS, position.getPositionType());

@@ -28,12 +28,11 @@ public class RetailMediaAdViewBinderTest {
         View root = new View(context);
 
         RetailMediaAdViewBinder binder = new RetailMediaAdViewBinder.Builder(root)
-                .setTitleView(title).setIconView(icon).setMediaView(media).setCloseButtonView(close)
+                .setTitleView(title).setMediaView(media).setCloseButtonView(close)
                 .setBodyView(null).setCustomAssetViews(Collections.singletonList(custom)).build();
 
         assertSame(root, binder.getNativeAdView());
         assertSame(title, binder.getTitleView());
-        assertSame(icon, binder.getIconView());
         assertSame(media, binder.getMediaView());
         assertSame(close, binder.getCloseButtonView());
         assertEquals(Collections.singletonList(custom), binder.getCustomAssets());

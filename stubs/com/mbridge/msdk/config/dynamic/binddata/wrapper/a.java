@@ -1,8 +1,7 @@
-// Stand-in for the mbridge SDK's bind-data helper (obfuscated a): records the call on the wrapper.
+// Stand-in for the mbridge SDK's bind-data helper (obfuscated a).
 package com.mbridge.msdk.config.dynamic.binddata.wrapper;
 
 public class a {
     public static void c(d wrapper, String dataRequest, Object isDebug) {
-        wrapper.last = new Object[]{dataRequest, isDebug};
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the mbridge SDK's bind-data wrapper (obfuscated d): records the deferred calls made on it.
+// Stand-in for the mbridge SDK's bind-data wrapper (obfuscated d).
 package com.mbridge.msdk.config.dynamic.binddata.wrapper;
 
 public class d {
-    public Object[] last;
 }

@@ -1,10 +1,7 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal;
 
-// Stand-in for the Moloco renderer's ad f: records that it was destroyed.
+// Stand-in for the Moloco renderer's ad f: destroyable.
 public class f {
-    public boolean destroyed;
-
     public void destroy() {
-        destroyed = true;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the zMaticoo SDK's template style (obfuscated d): records the deferred calls made on it.
+// Stand-in for the zMaticoo SDK's template style (obfuscated d).
 package com.zmaticoo.sdk.flow.components.video.template.style;
 
 import android.view.View;
@@ -6,9 +6,6 @@ import com.zmaticoo.sdk.flow.components.video.template.style.model.b;
 import com.zmaticoo.sdk.flow.components.video.template.style.model.c;
 
 public class d {
-    public Object[] last;
-
     public void a(View view, b model, c config) {
-        last = new Object[]{view, model, config};
     }
 }

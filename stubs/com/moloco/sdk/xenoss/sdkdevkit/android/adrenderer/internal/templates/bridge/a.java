@@ -2,19 +2,12 @@ package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.br
 
 import android.webkit.ValueCallback;
 
-// Stand-in for the Moloco template bridge's script callback: records the script's result.
+// Stand-in for the Moloco template bridge's script callback.
 public final class a implements ValueCallback<String> {
-    public final Object owner;
-    public final boolean viewable;
-    public String result;
-
     public a(Object owner, boolean viewable) {
-        this.owner = owner;
-        this.viewable = viewable;
     }
 
     @Override
     public void onReceiveValue(String value) {
-        result = value;
     }
 }
