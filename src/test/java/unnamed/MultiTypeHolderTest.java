@@ -11,9 +11,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ClipData;
 import android.graphics.Insets;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
+import android.view.ContentInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
@@ -176,6 +178,17 @@ public class MultiTypeHolderTest {
         assertEquals(asList(a, b, c), asList(period.trackGroups.get(0), period.trackGroups.get(1), period.trackGroups.get(2)));
         holder.onEvent(first);
         assertEquals(asList("onPrepared:" + period, "onEvent:" + period), log);
+    }
+
+    @Test
+    public void contentInfoIsReadThroughTheCompatForm() {
+        ClipData clip = ClipData.newPlainText("label", "text");
+        ContentInfo info = new ContentInfo.Builder(clip, ContentInfo.SOURCE_CLIPBOARD).setFlags(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT).build();
+        MultiTypeHolder holder = new MultiTypeHolder(info);
+        assertSame(clip, holder.getClip2());
+        assertEquals(ContentInfo.SOURCE_CLIPBOARD, holder.getSource());
+        assertEquals(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT, holder.getFlags2());
+        assertEquals("ContentInfoCompat{" + info + "}", holder.toString());
     }
 
     @Test
