@@ -17,6 +17,11 @@ import com.google.android.ump.ConsentInformation
 import com.mbridge.msdk.out.Campaign
 import com.mbridge.msdk.out.MBNativeHandler
 import com.moloco.sdk.acm.eventprocessing.DBRequestWorker
+import com.moloco.sdk.publisher.AdFormatType
+import com.moloco.sdk.publisher.BannerAdShowListener
+import com.moloco.sdk.publisher.MolocoAd
+import com.moloco.sdk.internal.publisher.e0
+import com.moloco.sdk.internal.publisher.t0
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.h
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors.a as LoadError
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors.c as ShowFailure
@@ -244,5 +249,28 @@ class NetworkListenerTest {
         assertEquals(1, registry.observers.size)
         listener.destroy()
         assertTrue(registry.observers.isEmpty())
+    }
+
+    @Test
+    fun molocoShowRolesForwardShownClickedAndHiddenToTheWrappedListener() {
+        val heard = ArrayList<Pair<String, MolocoAd>>()
+        val publisher = object : BannerAdShowListener {
+            override fun onAdShowSuccess(ad: MolocoAd) { heard.add("shown" to ad) }
+            override fun onAdClicked(ad: MolocoAd) { heard.add("clicked" to ad) }
+            override fun onAdHidden(ad: MolocoAd) { heard.add("hidden" to ad) }
+        }
+        val services = com.moloco.sdk.internal.services.p()
+        val events = com.moloco.sdk.internal.services.events.c()
+        val recorder = com.moloco.sdk.acm.recorder.c()
+        val banner = a(publisher, services, events, null as e0?, null, AdFormatType.BANNER, recorder)
+        val fullScreen = a(publisher, services, events, null as t0?, null, AdFormatType.REWARDED, recorder)
+        val first = MolocoAd()
+        val second = MolocoAd()
+        for (role in listOf(banner, fullScreen)) for (ad in listOf(first, second)) {
+            role.onAdShowSuccess(ad); role.onAdClicked(ad); role.onAdHidden(ad)
+        }
+        val round = listOf("shown" to first, "clicked" to first, "hidden" to first,
+            "shown" to second, "clicked" to second, "hidden" to second)
+        assertEquals(round + round, heard)
     }
 }
