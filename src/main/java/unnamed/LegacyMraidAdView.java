@@ -10,6 +10,11 @@ public final class LegacyMraidAdView extends MraidAdView {
         super(context, adListener);
     }
 
+    @Override
+    protected MraidWebBase createController(MraidCallbacks callbacks) {
+        return new MraidPageController(this, callbacks);
+    }
+
     /** Reported as a load failure before loading, a loaded-ad error before showing, else a show failure. */
     public void onError(MraidError error) {
         if (!loaded.get()) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.DisplayMetrics;
@@ -19,7 +20,8 @@ import java.util.Map;
 /**
  * An MRAID ad in a web view whose client is a mode 0 {@link WebViewClientAdapter}. States: 0
  * loading, 1 default, 2 expanded, 3 resized, 4 hidden. The ad's mraid:// commands reach the public
- * methods named in the command lists by reflection.
+ * methods named in the command lists by reflection, with their values as the page's script encoded
+ * them; the feature commands decode them.
  */
 public class MraidView extends FrameLayout {
     public static final String[] NO_ARG_COMMANDS = {"close", "expand", "resize"};
@@ -187,19 +189,19 @@ public class MraidView extends FrameLayout {
     }
 
     public void open(String url) {
-        if (nativeFeatureListener != null) nativeFeatureListener.onOpenUrl(url);
+        if (nativeFeatureListener != null) nativeFeatureListener.onOpenUrl(Uri.decode(url));
     }
 
     public void playVideo(String url) {
-        if (nativeFeatureListener != null) nativeFeatureListener.onPlayVideo(url);
+        if (nativeFeatureListener != null) nativeFeatureListener.onPlayVideo(Uri.decode(url));
     }
 
     public void storePicture(String url) {
-        if (nativeFeatureListener != null) nativeFeatureListener.onStorePicture(url);
+        if (nativeFeatureListener != null) nativeFeatureListener.onStorePicture(Uri.decode(url));
     }
 
     public void createCalendarEvent(String eventJson) {
-        if (nativeFeatureListener != null) nativeFeatureListener.onCreateCalendarEvent(eventJson);
+        if (nativeFeatureListener != null) nativeFeatureListener.onCreateCalendarEvent(Uri.decode(eventJson));
     }
 
     public void useCustomClose(String value) {

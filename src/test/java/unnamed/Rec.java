@@ -19,9 +19,9 @@ class Rec implements MraidViewListener, MraidNativeFeatureListener, MraidAdViewL
     public void onOpenUrl(String url) { log.add("open:" + url); }
     public void onSms() { log.add("sms"); }
     public void onTel() { log.add("tel"); }
-    public void onPlayVideo(String url) { }
-    public void onStorePicture(String url) { }
-    public void onCreateCalendarEvent(String json) { }
+    public void onPlayVideo(String url) { log.add("video:" + url); }
+    public void onStorePicture(String url) { log.add("picture:" + url); }
+    public void onCreateCalendarEvent(String json) { log.add("calendar:" + json); }
     public void onLoaded(MraidAdView v) { onLoaded(); }
     public void onLoadFailed(MraidAdView v, MraidError e) { log.add("loadFailed:" + e.code); }
     public void onLoadedError(MraidAdView v, MraidError e) { log.add("loadedError:" + e.code); }

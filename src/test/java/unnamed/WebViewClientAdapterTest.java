@@ -5,10 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
 import java.time.Duration;
@@ -74,6 +76,37 @@ public class WebViewClientAdapterTest {
         assertTrue(v.runOnPageFinished);
         assertEquals(List.of("ssl", "crashed", "replay", "sms", "tel", "open:market://details?id=x", "open:x",
                 "expand:https://ad.vrvm.com/a?type=expandable", "close"), r.log);
+    }
+
+    @Test
+    public void mraidCommandValuesReachTheListenerAsThePageGaveThem() {
+        MraidView v = mraidView();
+        var c = new WebViewClientAdapter(v, 0);
+        String url = "https://shop.example/p?id=7&q=a b%25:/=";
+        String event = "{\"description\":\"a & b = 100%\",\"start\":\"2026-12-24 10:00\"}";
+        for (String command : new String[] {"open", "playVideo", "storePicture"}) {
+            c.shouldOverrideUrlLoading(wv, "mraid://" + command + "?url=" + Uri.encode(url));
+        }
+        c.shouldOverrideUrlLoading(wv, "mraid://createCalendarEvent?eventJSON=" + Uri.encode(event));
+        assertEquals(List.of("open:" + url, "video:" + url, "picture:" + url, "calendar:" + event), r.log);
+    }
+
+    @Test
+    public void adViewsLoadTheirHtmlAdsAndOpenLinks() {
+        for (String html : new String[] {"<script src='mraid.js'></script>A", "<script src='mraid.js'></script>B"}) {
+            for (MraidAdView ad : new MraidAdView[] {new MraidAdView(ctx, r), new LegacyMraidAdView(ctx, r)}) {
+                ad.load(html);
+                WebView w = ad.controller.webView;
+                assertSame(w, ad.getChildAt(0));
+                assertEquals(html, shadowOf(w).getLastLoadDataWithBaseURL().data);
+                WebViewClient client = shadowOf(w).getWebViewClient();
+                client.onPageFinished(w, "https://localhost/");
+                client.onPageFinished(w, "https://localhost/");
+                assertTrue(client.shouldOverrideUrlLoading(w, "https://shop.example/" + html.charAt(html.length() - 1)));
+            }
+        }
+        String aOpen = "open:https://shop.example/A", bOpen = "open:https://shop.example/B";
+        assertEquals(List.of("loaded", aOpen, "loaded", aOpen, "loaded", bOpen, "loaded", bOpen), r.log);
     }
 
     @Test
