@@ -8,8 +8,8 @@ import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
 import unnamed.AsyncResult;
@@ -30,7 +30,7 @@ import unnamed.RuStoreRunnable;
  */
 public class InstallReferrerSDK {
     private static InstallReferrerSDK instance;
-    private static final Map<String, String> Install_Referrer_Data = new HashMap<>();
+    private static final Map<String, String> Install_Referrer_Data = new ConcurrentHashMap<>();
     private static boolean isDebug = false;
 
     private static final String TAG = "InstallReferrerSDK";
@@ -45,7 +45,7 @@ public class InstallReferrerSDK {
     /**
      * Joins entries as key:value with ';'. For example, {Android=utm_source=x, RuStore=abc}
      * becomes "Android:utm_source=x;RuStore:abc". Uri.encode then turns ':' into %3A, ';' into %3B
-     * and '=' into %3D. HashMap gives no fixed entry order.
+     * and '=' into %3D. The map gives no fixed entry order; it may be read while stores still report.
      */
     public String getReferrer() {
 
