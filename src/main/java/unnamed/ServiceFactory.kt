@@ -140,7 +140,7 @@ class ServiceFactory(
             15 -> {
                 // Only a readable external files directory is measured.
                 val dir = context.getExternalFilesDir(null)?.let { if (it.canRead()) it else null }
-                return dir?.let { StatFs(Objects.requireNonNull(it.absolutePath)) }!!
+                return dir?.let { StatFs(Objects.requireNonNull(it.absolutePath)) }
             }
             16 -> return context.packageManager
             17 -> return context.getSystemService("sensor") as SensorManager

@@ -27,7 +27,6 @@ public final class SkipCloseListener extends AdEventPresenter implements AdPlayb
     @Override
     public final void onAdClick() {
         dispatchEvent(3);
-        throw null;
     }
 
     @Override

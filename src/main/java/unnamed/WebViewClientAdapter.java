@@ -34,7 +34,6 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -646,17 +645,17 @@ public final class WebViewClientAdapter extends WebViewClient
                             if (!isRedirection) {
                                 return true;
                             }
+                            // A redirection command's text is Base64-decoded; the URL is consumed
+                            // either way, and text that does not decode is dropped.
                             synchronized (mraidView) {
                                 try {
                                     if (str.matches("verveadexperience://setRedirectionUrl\\?text=(.+)")) {
                                         byte[] redirection = Base64.decode(str.replaceFirst("verveadexperience://setRedirectionUrl\\?text=(.+)",
                                                 "$1"), 0);
                                         new String(redirection);
-                                        throw null;
                                     }
                                 } catch (RuntimeException e) {
                                     e.toString();
-                                    throw null;
                                 }
                             }
                         } else {
@@ -739,7 +738,9 @@ public final class WebViewClientAdapter extends WebViewClient
                         String commandName = command.substring(0, queryStart);
                         for (String pair : command.substring(queryStart + 1).split("&")) {
                             int separator = pair.indexOf(61);
-                            params.put(pair.substring(0, separator), pair.substring(separator + 1));
+                            if (separator != -1) {
+                                params.put(pair.substring(0, separator), pair.substring(separator + 1));
+                            }
                         }
                         command = commandName;
                     }
@@ -904,8 +905,9 @@ public final class WebViewClientAdapter extends WebViewClient
                 return true;
             }
             case 2: {
-                // Exact string matches only. The base site URL closes the consent activity, and
-                // unknown URLs fall to the default handling, whose result is returned.
+                // Exact string matches only. The base site URL closes the consent activity. The accept
+                // and reject pages log that the SDK that records the choice is not initiated, and the
+                // WebView loads them; unknown URLs fall to the default handling, whose result is returned.
                 switch (str) {
                     case "https://pubnative.net/":
                         ((UserConsentActivity) this.target).finish();
@@ -913,12 +915,12 @@ public final class WebViewClientAdapter extends WebViewClient
                     case "https://cdn.pubnative.net/static/consent/GDPR-consent-dialog-accept.html": {
                         Log.v("HyBid",
                                 "HyBid SDK is not initiated yet. Please initiate it before using getUserDataManager()");
-                        throw null;
+                        break;
                     }
                     case "https://cdn.pubnative.net/static/consent/GDPR-consent-dialog-reject.html": {
                         Log.v("HyBid",
                                 "HyBid SDK is not initiated yet. Please initiate it before using getUserDataManager()");
-                        throw null;
+                        break;
                     }
                     default:
                         handled = super.shouldOverrideUrlLoading(secondaryWebView, str);
@@ -970,12 +972,6 @@ public final class WebViewClientAdapter extends WebViewClient
                     pageController.evaluateJavascript("mraid.nativeCallComplete();");
                 } else {
                     CopyOnWriteArrayList handlers = JsBridgeHandlers.HANDLERS;
-                    if (!TextUtils.isEmpty(str)) {
-                        Iterator iterator = JsBridgeHandlers.HANDLERS.iterator();
-                        if (iterator.hasNext()) {
-                            throw Throwables.fromNext(iterator);
-                        }
-                    }
                     // Non-mraid URLs are opened through the controller and always consumed.
                     pageController.openUrl(str);
                 }

@@ -2,13 +2,18 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.StatFs;
 import android.widget.FrameLayout;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +35,14 @@ public class ServiceFactoryTest {
 
         shadowOf(app).grantPermissions("android.permission.ACCESS_COARSE_LOCATION");
         assertEquals(52.5, ((Location) new ServiceFactory(app, 2).invoke()).getLatitude(), 0);
+    }
+
+    @Test
+    public void externalStorageStatsOnlyWithAnExternalFilesDirectory() {
+        assertTrue(new ServiceFactory(app, 15).invoke() instanceof StatFs);
+        assertNull(new ServiceFactory(new ContextWrapper(app) {
+            @Override public File getExternalFilesDir(String type) { return null; }
+        }, 15).invoke());
     }
 
     @Test

@@ -48,8 +48,9 @@ public class SkipCloseListenerTest {
     public void eventsInOrderAndCompletionFinishes() {
         presenter.onAdSkipped();
         presenter.onError("x");
+        presenter.onAdClick();
         presenter.onAdComplete();
-        assertEquals(List.of(1, 2, 5, 4), events());
+        assertEquals(List.of(1, 2, 3, 5, 4), events());
         assertTrue(host.isFinishing());
         presenter.showCloseButton();
         assertTrue(presenter.closeShown);

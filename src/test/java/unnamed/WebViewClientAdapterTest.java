@@ -64,8 +64,9 @@ public class WebViewClientAdapterTest {
         assertNotNull(c.shouldInterceptRequest(wv, Rec.request("https://a/x/mraid.js?v=1", false)));
         v.clickEnabled = true;
         for (String url : new String[] {"https://customendcard.verve.com/replay", "sms:1", "tel:2", "market://details?id=x",
-                "mraid://open?url=x", "https://ad.vrvm.com/a?type=expandable",
-                "https://feedback.verve.com/close"}) {
+                "mraid://open?url=x", "mraid://open?flag&url=y", "https://ad.vrvm.com/a?type=expandable",
+                "https://feedback.verve.com/close", "verveadexperience://setRedirectionUrl?text=aHR0cHM6Ly9y",
+                "verveadexperience://setRedirectionUrl?text=%%"}) {
             assertTrue(url, c.shouldOverrideUrlLoading(wv, url));
         }
         v.ignoreNextUrl = true;
@@ -74,7 +75,7 @@ public class WebViewClientAdapterTest {
         assertTrue(c.shouldOverrideUrlLoading(wv, "https://b"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(v.runOnPageFinished);
-        assertEquals(List.of("ssl", "crashed", "replay", "sms", "tel", "open:market://details?id=x", "open:x",
+        assertEquals(List.of("ssl", "crashed", "replay", "sms", "tel", "open:market://details?id=x", "open:x", "open:y",
                 "expand:https://ad.vrvm.com/a?type=expandable", "close"), r.log);
     }
 
@@ -137,7 +138,12 @@ public class WebViewClientAdapterTest {
         c.onReceivedError(wv, -2, "net::ERR_INTERNET_DISCONNECTED", "u");
         assertTrue(p.offline);
         assertTrue(c.shouldOverrideUrlLoading(wv, "mraid://close"));
-        assertTrue(c.shouldOverrideUrlLoading(wv, "https://b"));
+        JsBridgeHandlers.HANDLERS.add(new Object());
+        try {
+            assertTrue(c.shouldOverrideUrlLoading(wv, "https://b"));
+        } finally {
+            JsBridgeHandlers.HANDLERS.clear();
+        }
         c.onRenderProcessGone(wv, null);
         assertEquals(List.of("loaded", "close", "open:https://b", "loadedError:8"), r.log);
     }
@@ -146,6 +152,10 @@ public class WebViewClientAdapterTest {
     public void consentPageAndVastBanner() {
         UserConsentActivity consent = Robolectric.buildActivity(UserConsentActivity.class).setup().get();
         var c2 = new WebViewClientAdapter(consent, 2);
+        for (String choice : new String[] {"accept", "reject"}) {
+            assertFalse(c2.shouldOverrideUrlLoading(wv, "https://cdn.pubnative.net/static/consent/GDPR-consent-dialog-" + choice + ".html"));
+        }
+        assertFalse(consent.isFinishing());
         c2.shouldOverrideUrlLoading(wv, "https://pubnative.net/");
         assertTrue(consent.isFinishing());
 
