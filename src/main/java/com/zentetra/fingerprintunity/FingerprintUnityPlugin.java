@@ -41,16 +41,13 @@ public class FingerprintUnityPlugin {
     private void init(Activity activity) {
 
         try {
-            if (fingerprinter == null) fingerprinter = FingerprintUnityPlugin.fingerprinter = new Fingerprinter(new ServiceFactory(activity, 10));
-
-
-            final Fingerprinter fp = fingerprinter;
+            if (fingerprinter == null) fingerprinter = new Fingerprinter(new ServiceFactory(activity, 10));
 
 
             final ResultFunction onFingerprintResult = new ResultFunction(14);
 
             final Throwable fingerprintError = Outcome.exceptionOrNull(Async.runSafely(
-                    new FingerprintTask(fp, onFingerprintResult, onFingerprintResult, Strategy.OPTIMAL, new Options(0), 3)));
+                    new FingerprintTask(fingerprinter, onFingerprintResult, onFingerprintResult, Strategy.OPTIMAL, new Options(0), 3)));
             if (fingerprintError != null) {
                 // Fall back to an empty fingerprint when the library fails
                 onFingerprintGenerated("");
@@ -63,7 +60,7 @@ public class FingerprintUnityPlugin {
             final ResultFunction onDeviceIdResult = new ResultFunction(15);
 
             final Throwable deviceIdError = Outcome.exceptionOrNull(Async.runSafely(
-                    new VisitorIdTask(fp, onDeviceIdResult, onDeviceIdResult, 6)));
+                    new VisitorIdTask(fingerprinter, onDeviceIdResult, onDeviceIdResult, 6)));
             // Unlike the fingerprint, a failed device ID falls back to a placeholder value rather
             // than an empty string.
             if (deviceIdError != null) {
