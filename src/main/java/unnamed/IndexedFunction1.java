@@ -77,42 +77,40 @@ public final class IndexedFunction1
         try {
             switch (index) {
                 case 0: {
-                    tf pair = (tf) value;
+                    FloatPair pair = (FloatPair) value;
                     // A null argument is rejected with a NullPointerException before any work;
                     // most branches repeat this check.
                     if (pair == null) {
                         throw new NullPointerException();
                     }
-                    long packed = kr6.g(pair.a, pair.b);
-                    return new ne3(packed);
+                    return new OffsetBox(PackedPoint.pack(pair.first, pair.second));
                 }
                 case 1: {
-                    ez3 quad = (ez3) value;
+                    FloatQuad quad = (FloatQuad) value;
                     if (quad == null) {
                         throw new NullPointerException();
                     }
-                    return new uf(quad.a, quad.b, quad.c, quad.d);
+                    return new FloatRect(quad.first, quad.second, quad.third, quad.fourth);
                 }
                 case 2: {
-                    uf rect = (uf) value;
+                    FloatRect rect = (FloatRect) value;
                     if (rect == null) {
                         throw new NullPointerException();
                     }
-                    return new ez3(rect.a, rect.b, rect.c, rect.d);
+                    return new FloatQuad(rect.left, rect.top, rect.right, rect.bottom);
                 }
                 case 3: {
                     // There is no explicit null check here; reading the field of a null argument
                     // still throws NullPointerException.
-                    long packed = ((qi4) value).a;
-                    return new tf(qi4.d(packed), qi4.b(packed));
+                    long packed = ((SizeBox) value).packed;
+                    return new FloatPair(PackedSize.width(packed), PackedSize.height(packed));
                 }
                 case 4: {
-                    tf pair = (tf) value;
+                    FloatPair pair = (FloatPair) value;
                     if (pair == null) {
                         throw new NullPointerException();
                     }
-                    long packed = ms.c(pair.a, pair.b);
-                    return new qi4(packed);
+                    return new SizeBox(PackedPoint.pack(pair.first, pair.second));
                 }
                 case 5: {
                     View view = (View) value;
@@ -130,7 +128,7 @@ public final class IndexedFunction1
                         throw new NullPointerException();
                     }
                     // Returns null both when no tag is set and when the tag has another type.
-                    Object tag = view.getTag(wv3.view_tree_lifecycle_owner);
+                    Object tag = view.getTag(ViewTreeTags.view_tree_lifecycle_owner);
                     return tag instanceof LifecycleOwner ? (LifecycleOwner) tag : null;
                 }
                 case 7: {
@@ -146,7 +144,7 @@ public final class IndexedFunction1
                     if (view == null) {
                         throw new NullPointerException();
                     }
-                    Object tag = view.getTag(zv3.view_tree_on_back_pressed_dispatcher_owner);
+                    Object tag = view.getTag(ViewTreeTags.view_tree_on_back_pressed_dispatcher_owner);
                     return tag instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) tag : null;
                 }
                 case 9: {
@@ -162,7 +160,7 @@ public final class IndexedFunction1
                     if (view == null) {
                         throw new NullPointerException();
                     }
-                    Object tag = view.getTag(yv3.view_tree_saved_state_registry_owner);
+                    Object tag = view.getTag(ViewTreeTags.view_tree_saved_state_registry_owner);
                     return tag instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) tag : null;
                 }
                 case 11: {
@@ -178,7 +176,7 @@ public final class IndexedFunction1
                     if (view == null) {
                         throw new NullPointerException();
                     }
-                    Object tag = view.getTag(xv3.view_tree_view_model_store_owner);
+                    Object tag = view.getTag(ViewTreeTags.view_tree_view_model_store_owner);
                     return tag instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) tag : null;
                 }
                 case 13: {
@@ -186,22 +184,21 @@ public final class IndexedFunction1
                     if (uri == null) {
                         throw new NullPointerException();
                     }
-                    // This action string is the value of Intent.ACTION_VIEW.
-                    return new Intent("android.intent.action.VIEW", uri);
+                    return new Intent(Intent.ACTION_VIEW, uri);
                 }
                 case 14: {
                     Uri uri = (Uri) value;
                     if (uri == null) {
                         throw new NullPointerException();
                     }
-                    return new Intent("android.intent.action.VIEW", uri);
+                    return new Intent(Intent.ACTION_VIEW, uri);
                 }
                 case 15: {
                     Uri uri = (Uri) value;
                     if (uri == null) {
                         throw new NullPointerException();
                     }
-                    return new Intent("android.intent.action.VIEW", uri);
+                    return new Intent(Intent.ACTION_VIEW, uri);
                 }
                 case 16: {
                     Context context = (Context) value;
@@ -254,7 +251,7 @@ public final class IndexedFunction1
                         }
                         config = new JSONObject(json);
                     } catch (Exception e) {
-                        Logger2.error("Error reading config from shared preferences", e);
+                        SdkLog.error("Error reading config from shared preferences", e);
                         config = new JSONObject();
                     }
                     return new RemoteConfig(config);

@@ -31,11 +31,11 @@ public class IndexedFunction1Test {
 
     @Test
     public void packedPairRoundTripKeepsOrder() {
-        qi4 packed = (qi4) IndexedFunction1.PairToPacked.invoke(new tf(3f, -7.5f));
-        tf pair = (tf) IndexedFunction1.PackedToPair.invoke(packed);
-        assertEquals(3f, pair.a, 0f);
-        assertEquals(-7.5f, pair.b, 0f);
-        assertEquals(packed.a, ((ne3) IndexedFunction1.PairToLongBox.invoke(pair)).a);
+        SizeBox packed = (SizeBox) IndexedFunction1.PairToPacked.invoke(new FloatPair(3f, -7.5f));
+        FloatPair pair = (FloatPair) IndexedFunction1.PackedToPair.invoke(packed);
+        assertEquals(3f, pair.first, 0f);
+        assertEquals(-7.5f, pair.second, 0f);
+        assertEquals(packed.packed, ((OffsetBox) IndexedFunction1.PairToLongBox.invoke(pair)).packed);
     }
 
     @Test
@@ -48,9 +48,9 @@ public class IndexedFunction1Test {
         assertNull(IndexedFunction1.FirstParentView.invoke(root));
 
         LifecycleOwner owner = new LifecycleOwner() { };
-        child.setTag(wv3.view_tree_lifecycle_owner, owner);
+        child.setTag(ViewTreeTags.view_tree_lifecycle_owner, owner);
         assertSame(owner, IndexedFunction1.LifecycleOwnerLookup.invoke(child));
-        child.setTag(wv3.view_tree_lifecycle_owner, "not an owner");
+        child.setTag(ViewTreeTags.view_tree_lifecycle_owner, "not an owner");
         assertNull(IndexedFunction1.LifecycleOwnerLookup.invoke(child));
     }
 
