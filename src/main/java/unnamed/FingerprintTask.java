@@ -376,12 +376,12 @@ public final class FingerprintTask extends Lambda implements Function0 {
                     // A null delivered value means no listener was set. The event is dropped after
                     // logging, not queued.
                     if (delivered == null) {
-                        Logger2.log(4, "Callback missing for " + AdEventDispatcher.describeAd(dispatcher, ad) + " on onAdLoaded", null);
+                        SdkLog.log(Log.INFO, "Callback missing for " + AdEventDispatcher.describeAd(dispatcher, ad) + " on onAdLoaded", null);
                     }
                     obj = Unit.INSTANCE;
                 }
                 if (obj == null) {
-                    Logger2.error("Ad is missing on onAdLoaded", null);
+                    SdkLog.error("Ad is missing on onAdLoaded", null);
                 }
                 return Unit.INSTANCE;
             }
@@ -403,12 +403,12 @@ public final class FingerprintTask extends Lambda implements Function0 {
                         delivered = null;
                     }
                     if (delivered == null) {
-                        Logger2.log(4, "Callback missing for " + AdEventDispatcher.describeAd(dispatcher, ad) + " on onAdClicked", null);
+                        SdkLog.log(Log.INFO, "Callback missing for " + AdEventDispatcher.describeAd(dispatcher, ad) + " on onAdClicked", null);
                     }
                     obj = Unit.INSTANCE;
                 }
                 if (obj == null) {
-                    Logger2.error("Ad is missing on onAdClicked", null);
+                    SdkLog.error("Ad is missing on onAdClicked", null);
                 }
                 return Unit.INSTANCE;
             }
@@ -432,12 +432,12 @@ public final class FingerprintTask extends Lambda implements Function0 {
                         delivered = null;
                     }
                     if (delivered == null) {
-                        Logger2.log(4, "Callback missing for " + AdEventDispatcher.describeAd(dispatcher, ad) + " on onAdRequestedToShow", null);
+                        SdkLog.log(Log.INFO, "Callback missing for " + AdEventDispatcher.describeAd(dispatcher, ad) + " on onAdRequestedToShow", null);
                     }
                     obj = Unit.INSTANCE;
                 }
                 if (obj == null) {
-                    Logger2.error("Ad is missing on onAdRequestedToShow", null);
+                    SdkLog.error("Ad is missing on onAdRequestedToShow", null);
                 }
                 return Unit.INSTANCE;
             }

@@ -55,7 +55,7 @@ public abstract class JsonUtils {
         try {
             jSONObject.put(str, obj);
         } catch (JSONException e) {
-            Logger2.logError("put (" + str + ")", e);
+            SdkLog.error("put (" + str + ")", e);
         }
     }
 

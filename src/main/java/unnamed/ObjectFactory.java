@@ -88,7 +88,7 @@ public final class ObjectFactory extends Lambda implements Function0 {
                 case 3:
                     return Build.VERSION.SDK_INT;
                 case 2: {
-                    Logger2.log("Video replay command is run", null);
+                    SdkLog.log("Video replay command is run", null);
                     return Unit.INSTANCE;
                 }
                 case 1:
