@@ -123,77 +123,66 @@ public final class ObjectFactory extends Lambda implements Function0 {
                     }
                 }
                 case 14: {
-                    Object key = FirstTextSignal.key;
                     // A FailedResult becomes an empty string, so a signal object is always
                     // returned even when its source fails. Cases 15 to 24 follow the same rule
                     // with their own fallback.
-                    Object result = Timeouts.runWithTimeout(1000L, SignalSources.firstText);
+                    Object result = Timeouts.runWithTimeout(1000L, SignalSources.manufacturer);
                     String value = (String) (!(result instanceof FailedResult) ? result : "");
-                    return new FirstTextSignal(value);
+                    return new ManufacturerSignal(value);
                 }
                 case 15: {
-                    Object key = SecondTextSignal.key;
-                    Object result = Timeouts.runWithTimeout(1000L, MoreSignalSources.secondText);
+                    Object result = Timeouts.runWithTimeout(1000L, MoreSignalSources.model);
                     String value = (String) (!(result instanceof FailedResult) ? result : "");
-                    return new SecondTextSignal(value);
+                    return new ModelSignal(value);
                 }
                 case 16: {
-                    Object key = NumberSignal.key;
-                    Object result = Timeouts.runWithTimeout(1000L, SignalSources.number);
+                    Object result = Timeouts.runWithTimeout(1000L, SignalSources.sdkVersion);
                     Integer fallback = 0;
                     // The fallback here is 0. Any other result must be a Number, or the cast
                     // throws.
                     int value = ((Number) (result instanceof FailedResult ? fallback : result)).intValue();
-                    return new NumberSignal(value);
+                    return new SdkVersionSignal(value);
                 }
                 case 17: {
-                    Object key = ThirdTextSignal.key;
-                    Object result = Timeouts.runWithTimeout(1000L, SignalSources.thirdText);
+                    Object result = Timeouts.runWithTimeout(1000L, SignalSources.androidVersion);
                     String value = (String) (!(result instanceof FailedResult) ? result : "");
-                    return new ThirdTextSignal(value);
+                    return new AndroidVersionSignal(value);
                 }
                 case 18: {
-                    Object key = FourthTextSignal.key;
-                    Object result = Timeouts.runWithTimeout(1000L, MoreSignalSources.fourthText);
+                    Object result = Timeouts.runWithTimeout(1000L, MoreSignalSources.buildFingerprint);
                     String value = (String) (!(result instanceof FailedResult) ? result : "");
-                    return new FourthTextSignal(value);
+                    return new BuildFingerprintSignal(value);
                 }
                 case 19: {
-                    Object key = FifthTextSignal.key;
-                    Object result = Timeouts.runWithTimeout(1000L, MoreSignalSources.fifthText);
+                    Object result = Timeouts.runWithTimeout(1000L, MoreSignalSources.kernelVersion);
                     String value = (String) (!(result instanceof FailedResult) ? result : "");
-                    return new FifthTextSignal(value);
+                    return new KernelVersionSignal(value);
                 }
                 case 20: {
-                    Object key = SixthTextSignal.key;
-                    Object result = Timeouts.runWithTimeout(1000L, MoreSignalSources.sixthText);
+                    Object result = Timeouts.runWithTimeout(1000L, MoreSignalSources.abiType);
                     String value = (String) (!(result instanceof FailedResult) ? result : "");
-                    return new SixthTextSignal(value);
+                    return new AbiTypeSignal(value);
                 }
                 case 21: {
-                    Object key = SeventhTextSignal.key;
-                    Object result = Timeouts.runWithTimeout(1000L, MoreSignalSources.seventhText);
+                    Object result = Timeouts.runWithTimeout(1000L, MoreSignalSources.board);
                     String value = (String) (!(result instanceof FailedResult) ? result : "");
-                    return new SeventhTextSignal(value);
+                    return new BoardSignal(value);
                 }
                 case 22: {
-                    Object key = EighthTextSignal.key;
-                    Object result = Timeouts.runWithTimeout(1000L, MoreSignalSources.eighthText);
+                    Object result = Timeouts.runWithTimeout(1000L, MoreSignalSources.hardware);
                     String value = (String) (!(result instanceof FailedResult) ? result : "");
-                    return new EighthTextSignal(value);
+                    return new HardwareNameSignal(value);
                 }
                 case 23: {
-                    Object key = ListSignal.key;
-                    Object result = Timeouts.runWithTimeout(1000L, SignalSources.list);
+                    Object result = Timeouts.runWithTimeout(1000L, SignalSources.securityProviders);
                     // On failure this falls back to EmptyItems.instance, never null.
                     List value = (List) (result instanceof FailedResult ? EmptyItems.instance : result);
-                    return new ListSignal(value);
+                    return new SecurityProvidersSignal(value);
                 }
                 case 24: {
-                    Object key = NinthTextSignal.key;
-                    Object result = Timeouts.runWithTimeout(1000L, SignalSources.ninthText);
+                    Object result = Timeouts.runWithTimeout(1000L, SignalSources.brand);
                     String value = (String) (!(result instanceof FailedResult) ? result : "");
-                    return new NinthTextSignal(value);
+                    return new BrandSignal(value);
                 }
                 case 12: {
                     // Builds a flat map from the "key: value" lines. A key that repeats, such as

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
 
 /** Sources of OS build values: manufacturer, SDK level, release, security providers, brand. */
 public final class SignalSources {
-    public static final Function0<Object> firstText = () -> Build.MANUFACTURER;
-    public static final Function0<Object> number = () -> Build.VERSION.SDK_INT;
-    public static final Function0<Object> thirdText = () -> Build.VERSION.RELEASE;
-    public static final Function0<Object> ninthText = () -> Build.BRAND;
-    public static final Function0<Object> list = () -> {
+    public static final Function0<Object> manufacturer = () -> Build.MANUFACTURER;
+    public static final Function0<Object> sdkVersion = () -> Build.VERSION.SDK_INT;
+    public static final Function0<Object> androidVersion = () -> Build.VERSION.RELEASE;
+    public static final Function0<Object> brand = () -> Build.BRAND;
+    public static final Function0<Object> securityProviders = () -> {
         List<String> providers = new ArrayList<>();
         for (Provider provider : Security.getProviders()) {
             providers.add(provider.getName() + " " + provider.getInfo());

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The OS build signal of ObjectFactory index 20, under BaseSignal23's key. */
-public final class SixthTextSignal extends FingerprintSignal {
+public final class AbiTypeSignal extends FingerprintSignal {
     public static final SignalKey key = BaseSignal23.key;
 
-    public SixthTextSignal(String value) {
+    public AbiTypeSignal(String value) {
         super(key, value);
     }
 }

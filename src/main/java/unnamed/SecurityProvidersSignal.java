@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The OS build signal of ObjectFactory index 23, under BaseSignal26's key. */
-public final class ListSignal extends FingerprintSignal {
+public final class SecurityProvidersSignal extends FingerprintSignal {
     public static final SignalKey key = BaseSignal26.key;
 
-    public ListSignal(java.util.List value) {
+    public SecurityProvidersSignal(java.util.List value) {
         super(key, value);
     }
 }

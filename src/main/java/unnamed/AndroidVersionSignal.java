@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The OS build signal of ObjectFactory index 17, under BaseSignal20's key. */
-public final class ThirdTextSignal extends FingerprintSignal {
+public final class AndroidVersionSignal extends FingerprintSignal {
     public static final SignalKey key = BaseSignal20.key;
 
-    public ThirdTextSignal(String value) {
+    public AndroidVersionSignal(String value) {
         super(key, value);
     }
 }

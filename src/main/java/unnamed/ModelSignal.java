@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The OS build signal of ObjectFactory index 15, under BaseSignal18's key. */
-public final class SecondTextSignal extends FingerprintSignal {
+public final class ModelSignal extends FingerprintSignal {
     public static final SignalKey key = BaseSignal18.key;
 
-    public SecondTextSignal(String value) {
+    public ModelSignal(String value) {
         super(key, value);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The OS build signal of ObjectFactory index 22, under BaseSignal25's key. */
-public final class EighthTextSignal extends FingerprintSignal {
+public final class HardwareNameSignal extends FingerprintSignal {
     public static final SignalKey key = BaseSignal25.key;
 
-    public EighthTextSignal(String value) {
+    public HardwareNameSignal(String value) {
         super(key, value);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The OS build signal of ObjectFactory index 24, under BaseSignal27's key. */
-public final class NinthTextSignal extends FingerprintSignal {
+public final class BrandSignal extends FingerprintSignal {
     public static final SignalKey key = BaseSignal27.key;
 
-    public NinthTextSignal(String value) {
+    public BrandSignal(String value) {
         super(key, value);
     }
 }
