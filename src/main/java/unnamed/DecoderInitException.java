@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+
 /** Thrown when an exception occurs while initializing a decoder. */
 public final class DecoderInitException extends Exception {
 
@@ -16,16 +18,16 @@ public final class DecoderInitException extends Exception {
   public final String diagnosticInfo;
 
   public DecoderInitException(
-      androidx.media3.common.b format,
+      Format format,
       CodecFailure cause,
       boolean secureDecoderRequired,
       int errorCode) {
-    // The mime type comes from format.n and decoderInfo is null. An errorCode of -5 gives the
+    // The mime type comes from format.sampleMimeType and decoderInfo is null. An errorCode of -5 gives the
     // suffix "neg_5", and 5 gives "5".
     this(
         "Decoder init failed: [" + errorCode + "], " + format,
         cause,
-        format.n,
+        format.sampleMimeType,
         secureDecoderRequired,
         null,
         "androidx.media3.exoplayer.mediacodec.MediaCodecRenderer_"

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class MediaHelpersTest {
     @Test
     public void seekMapStates() {
@@ -66,7 +69,7 @@ public class MediaHelpersTest {
         assertEquals("SCTE-35 SpliceInsertCommand { programSplicePts=90000, programSplicePlaybackPositionUs= 1000000 }",
                 new SpliceInsertCommand(Collections.emptyList(), 90000L, 1000000L).toString());
         CodecFailure cause = new CodecFailure("no codec");
-        DecoderInitException e = new DecoderInitException(new androidx.media3.common.b("video/avc"), cause, true, -5);
+        DecoderInitException e = new DecoderInitException(new androidx.media3.common.Format.Builder().setSampleMimeType("video/avc").build(), cause, true, -5);
         assertEquals("video/avc", e.mimeType);
         assertSame(cause, e.getCause());
         assertEquals("androidx.media3.exoplayer.mediacodec.MediaCodecRenderer_neg_5", e.diagnosticInfo);
