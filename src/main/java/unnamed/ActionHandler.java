@@ -18,12 +18,10 @@ public final class ActionHandler extends Lambda implements Function2 {
         this.action = action;
     }
 
-    public final Object invoke(final Object o, final Object o2) {
-        final ComposerScope composer = (ComposerScope)o;
-        ((Number)o2).intValue();
-        final boolean enabled = this.enabled;
-        final Function0 action = this.action;
-        ComposeTextHelpers.handleAction(enabled, action, composer, 1);
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final ComposerScope composer = (ComposerScope)composerArg;
+        ((Number)changedArg).intValue();
+        ComposeTextHelpers.handleAction(this.enabled, this.action, composer, 1);
         return Unit.INSTANCE;
     }
 }

@@ -38,9 +38,9 @@ public final class ComposableCall extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public final Object invoke(final Object o, final Object o2) {
-        final ComposerScope composer = (ComposerScope)o;
-        ((Number)o2).intValue();
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final ComposerScope composer = (ComposerScope)composerArg;
+        ((Number)changedArg).intValue();
         SharedHelpers.clickableSurface(
                 this.block, this.shape, this.enabled, this.style, this.startMillis, this.endMillis, this.brush, this.alpha, this.tint,
                 this.content, composer, this.changed | 0x1);

@@ -15,13 +15,13 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         switch(mode) {
             case 0: {
-                final ComposerScope composer = (ComposerScope)o;
-                // Mode 0 returns without rendering only when (o2 & 0xB) == 0x2 and the composer is
+                final ComposerScope composer = (ComposerScope)composerArg;
+                // Mode 0 returns without rendering only when (changedArg & 0xB) == 0x2 and the composer is
                 // skipping.
-                if ((((Number)o2).intValue() & 0xB) == 0x2) {
+                if ((((Number)changedArg).intValue() & 0xB) == 0x2) {
                     final ComposerState state = (ComposerState)composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
@@ -34,9 +34,9 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
             }
 
             default: {
-                final ComposerScope composer = (ComposerScope)o;
-                ((Number)o2).intValue();
-                // The default mode ignores o2 and passes changed with bit 0 set.
+                final ComposerScope composer = (ComposerScope)composerArg;
+                ((Number)changedArg).intValue();
+                // The default mode ignores changedArg and passes changed with bit 0 set.
                 ContentRenderer.render(this.content, composer, this.changed | 0x1);
                 return Unit.INSTANCE;
             }

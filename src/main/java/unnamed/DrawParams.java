@@ -26,7 +26,6 @@ public final class DrawParams {
 
     @Override
     public final int hashCode() {
-        int baseValue = PackedPoint.baseValue;
         // Density, layoutDirection and canvas must all be non-null here, or hashCode throws.
         return Long.hashCode(this.size) + ((this.canvas.hashCode() + ((this.layoutDirection.hashCode() + (this.density.hashCode() * 31)) * 31)) * 31);
     }

@@ -72,8 +72,8 @@ public abstract class DrawableWrapper extends Drawable implements Drawable.Callb
     }
 
     @Override
-    public boolean getPadding(Rect rect) {
-        return drawable.getPadding(rect);
+    public boolean getPadding(Rect padding) {
+        return drawable.getPadding(padding);
     }
 
     @Override
@@ -109,36 +109,36 @@ public abstract class DrawableWrapper extends Drawable implements Drawable.Callb
     }
 
     @Override
-    public void onBoundsChange(Rect rect) {
+    public void onBoundsChange(Rect bounds) {
         // The inner bounds follow the wrapper's bounds on every change.
-        drawable.setBounds(rect);
+        drawable.setBounds(bounds);
     }
 
     @Override
-    public final boolean onLevelChange(int i) {
+    public final boolean onLevelChange(int level) {
         // The inner drawable's result tells Drawable whether the level change needs a redraw.
-        return drawable.setLevel(i);
+        return drawable.setLevel(level);
     }
 
     @Override
-    public void scheduleDrawable(Drawable drawable, Runnable runnable, long j) {
+    public void scheduleDrawable(Drawable drawable, Runnable runnable, long when) {
         // Scheduling is re-issued with this wrapper as the owner, so the host sees the wrapper.
-        scheduleSelf(runnable, j);
+        scheduleSelf(runnable, when);
     }
 
     @Override
-    public void setAlpha(int i) {
-        drawable.setAlpha(i);
+    public void setAlpha(int alpha) {
+        drawable.setAlpha(alpha);
     }
 
     @Override
-    public void setAutoMirrored(boolean z) {
-        drawable.setAutoMirrored(z);
+    public void setAutoMirrored(boolean mirrored) {
+        drawable.setAutoMirrored(mirrored);
     }
 
     @Override
-    public void setChangingConfigurations(int i) {
-        drawable.setChangingConfigurations(i);
+    public void setChangingConfigurations(int configs) {
+        drawable.setChangingConfigurations(configs);
     }
 
     @Override
@@ -147,16 +147,16 @@ public abstract class DrawableWrapper extends Drawable implements Drawable.Callb
     }
 
     @Override
-    public void setDither(boolean z) {
-        drawable.setDither(z);
+    public void setDither(boolean dither) {
+        drawable.setDither(dither);
     }
 
     public void setDrawable(@Nullable Drawable drawable) {
         // The old drawable's callback is detached first, so it can no longer invalidate this
         // wrapper. Passing null simply clears the wrapped drawable.
-        Drawable drawable2 = this.drawable;
-        if (drawable2 != null) {
-            drawable2.setCallback(null);
+        Drawable previous = this.drawable;
+        if (previous != null) {
+            previous.setCallback(null);
         }
         this.drawable = drawable;
         if (drawable != null) {
@@ -165,33 +165,33 @@ public abstract class DrawableWrapper extends Drawable implements Drawable.Callb
     }
 
     @Override
-    public void setFilterBitmap(boolean z) {
-        drawable.setFilterBitmap(z);
+    public void setFilterBitmap(boolean filter) {
+        drawable.setFilterBitmap(filter);
     }
 
     @Override
-    public void setHotspot(float f, float f2) {
-        drawable.setHotspot(f, f2);
+    public void setHotspot(float x, float y) {
+        drawable.setHotspot(x, y);
     }
 
     @Override
-    public void setHotspotBounds(int i, int i2, int i3, int i4) {
-        drawable.setHotspotBounds(i, i2, i3, i4);
+    public void setHotspotBounds(int left, int top, int right, int bottom) {
+        drawable.setHotspotBounds(left, top, right, bottom);
     }
 
     @Override
-    public boolean setState(int[] iArr) {
-        return drawable.setState(iArr);
+    public boolean setState(int[] stateSet) {
+        return drawable.setState(stateSet);
     }
 
     @Override
-    public void setTint(int i) {
-        drawable.setTint(i);
+    public void setTint(int tintColor) {
+        drawable.setTint(tintColor);
     }
 
     @Override
-    public void setTintList(ColorStateList colorStateList) {
-        drawable.setTintList(colorStateList);
+    public void setTintList(ColorStateList tint) {
+        drawable.setTintList(tint);
     }
 
     @Override
@@ -200,10 +200,10 @@ public abstract class DrawableWrapper extends Drawable implements Drawable.Callb
     }
 
     @Override
-    public boolean setVisible(boolean z, boolean z2) {
+    public boolean setVisible(boolean visible, boolean restart) {
         // Because of ||, the inner drawable is told only when the wrapper's own visibility did not
         // change.
-        return super.setVisible(z, z2) || drawable.setVisible(z, z2);
+        return super.setVisible(visible, restart) || drawable.setVisible(visible, restart);
     }
 
     @Override

@@ -4,9 +4,6 @@ package unnamed;
  * A point of two floats packed in one long: x in the high 32 bits, y in the low 32 bits.
  */
 public final class PackedPoint {
-    /** The packed origin (0, 0). */
-    public static final int baseValue = 0;
-
     private PackedPoint() {
     }
 

@@ -12,22 +12,22 @@ public class SeekMapImpl implements SeekMap {
 
     public final Object delegate;
 
-    public SeekMapImpl(long l) {
-        this(l, 0);
+    public SeekMapImpl(long durationUs) {
+        this(durationUs, 0);
     }
 
-    public SeekMapImpl(long j, long j1) {
-        durationUs = j;
+    public SeekMapImpl(long durationUs, long startPosition) {
+        this.durationUs = durationUs;
         // A zero position means start; otherwise the single seek point is at time 0 at that
         // position.
-        final var seekPoint = j1 == 0 ? SeekPosition.START : new SeekPosition(0, j1);
+        final var seekPoint = startPosition == 0 ? SeekPosition.START : new SeekPosition(0, startPosition);
         delegate = new SeekPointPair(seekPoint, seekPoint);
     }
 
-    public SeekMapImpl(Object obj, long j, int s) {
-        state = s;
-        delegate = obj;
-        durationUs = j;
+    public SeekMapImpl(Object delegate, long durationUs, int state) {
+        this.state = state;
+        this.delegate = delegate;
+        this.durationUs = durationUs;
     }
 
     @Override
@@ -75,7 +75,7 @@ public class SeekMapImpl implements SeekMap {
             }
             case 1 -> {
                 StreamMetadata metadata = (StreamMetadata) delegate;
-                Intrinsics.checkNotNull((ValuePair) metadata.seekTable);
+                Intrinsics.checkNotNull(metadata.seekTable);
                 ValuePair seekTable = (ValuePair) metadata.seekTable;
                 long[] sampleNumbers = (long[]) seekTable.first;
                 long[] offsets = (long[]) seekTable.second;

@@ -46,13 +46,13 @@ public final class SuspendingPointerScope extends ModifierNode implements Pointe
     }
 
     @Override
-    public float toPx(float f) {
-        return this.density.toPx(f);
+    public float toPx(float dp) {
+        return this.density.toPx(dp);
     }
 
     @Override
-    public int roundToPx(float f) {
-        return this.density.roundToPx(f);
+    public int roundToPx(float dp) {
+        return this.density.roundToPx(dp);
     }
 
     @Override
@@ -99,11 +99,11 @@ public final class SuspendingPointerScope extends ModifierNode implements Pointe
     }
 
     @Override
-    public void onPointerEvent(PointerEvent pointerEvent, PointerEventPass pass, long j) {
+    public void onPointerEvent(PointerEvent pointerEvent, PointerEventPass pass, long eventTime) {
         pointerEvent.getClass();
         // The time is recorded on every pass, but the snapshot is replaced only on the Initial
         // pass.
-        this.lastEventTime = j;
+        this.lastEventTime = eventTime;
         if (pass == PointerEventPass.Initial) {
             this.currentSnapshot = pointerEvent;
         }
@@ -220,13 +220,13 @@ public final class SuspendingPointerScope extends ModifierNode implements Pointe
     }
 
     @Override
-    public long toSize(long j) {
-        return this.density.toSize(j);
+    public long toSize(long dpSize) {
+        return this.density.toSize(dpSize);
     }
 
     @Override
-    public float spToPx(long j) {
-        return this.density.spToPx(j);
+    public float spToPx(long sp) {
+        return this.density.spToPx(sp);
     }
 
 }
