@@ -11,10 +11,10 @@ public final class ConcatenatedText extends DescribedValue {
      * A null list is rejected at construction. The list is kept as given, so later changes to it
      * show up in asString.
      */
-    public ConcatenatedText(List list) {
+    public ConcatenatedText(List parts) {
         super();
-        if (list != null) {
-            this.parts = list;
+        if (parts != null) {
+            this.parts = parts;
             return;
         }
         throw new NullPointerException();

@@ -9,11 +9,11 @@ public abstract class JsonUtils {
      * and 1 or more gives 5. For example, 0.6 gives 3, any negative value gives 1, and NaN gives
      * 5.
      */
-    public static final int progressBucket(float f) {
-        if (f == 0.0f) {
+    public static final int progressBucket(float progress) {
+        if (progress == 0.0f) {
             return 0;
         }
-        double d = f;
+        double d = progress;
         if (d < 0.25d) {
             return 1;
         }
@@ -23,39 +23,39 @@ public abstract class JsonUtils {
         if (d < 0.75d) {
             return 3;
         }
-        return f < 1.0f ? 4 : 5;
+        return progress < 1.0f ? 4 : 5;
     }
 
     /**
      * A missing or non-object key yields null and the remaining keys are ignored. With no keys,
      * the input object is returned.
      */
-    public static JSONObject optNestedObject(JSONObject jSONObject, String... strArr) {
-        for (String str : strArr) {
-            if (jSONObject == null) {
+    public static JSONObject optNestedObject(JSONObject json, String... keys) {
+        for (String key : keys) {
+            if (json == null) {
                 break;
             }
-            jSONObject = jSONObject.optJSONObject(str);
+            json = json.optJSONObject(key);
         }
-        return jSONObject;
+        return json;
     }
 
     public static JSONObject buildJsonObject(ValuePair... pairs) {
-        JSONObject jSONObject = new JSONObject();
+        JSONObject json = new JSONObject();
         for (ValuePair pair : pairs) {
-            putSafely(jSONObject, (String) pair.first, pair.second);
+            putSafely(json, (String) pair.first, pair.second);
         }
-        return jSONObject;
+        return json;
     }
 
     /**
      * A JSONException is logged and the key is left unset; the caller never sees it.
      */
-    public static void putSafely(JSONObject jSONObject, String str, Object obj) {
+    public static void putSafely(JSONObject json, String key, Object value) {
         try {
-            jSONObject.put(str, obj);
+            json.put(key, value);
         } catch (JSONException e) {
-            SdkLog.error("put (" + str + ")", e);
+            SdkLog.error("put (" + key + ")", e);
         }
     }
 

@@ -27,8 +27,8 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final int getElementIndex(String str) {
-        str.getClass();
+    public final int getElementIndex(String name) {
+        name.getClass();
         failNoElements();
         // This line is unreachable because failNoElements always throws; it only satisfies the
         // return type.
@@ -36,7 +36,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final SerialDescriptor getElementDescriptor(int i) {
+    public final SerialDescriptor getElementDescriptor(int index) {
         failNoElements();
         throw null;
     }
@@ -50,10 +50,10 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof PrimitiveDescriptor) {
-                PrimitiveDescriptor primitiveDescriptor = (PrimitiveDescriptor) obj;
+                PrimitiveDescriptor other = (PrimitiveDescriptor) obj;
                 // Two descriptors are equal when both name and kind match. hashCode combines the
                 // same two fields.
-                if (this.serialName.equals(primitiveDescriptor.serialName) && Intrinsics.areEqual(this.kind, primitiveDescriptor.kind)) {
+                if (this.serialName.equals(other.serialName) && Intrinsics.areEqual(this.kind, other.kind)) {
                     return true;
                 }
             }
@@ -63,13 +63,13 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final String getElementName(int i) {
+    public final String getElementName(int index) {
         failNoElements();
         throw null;
     }
 
     @Override
-    public final List getElementAnnotations(int i) {
+    public final List getElementAnnotations(int index) {
         failNoElements();
         throw null;
     }
@@ -90,7 +90,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final boolean isElementOptional(int i) {
+    public final boolean isElementOptional(int index) {
         failNoElements();
         throw null;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.Map;
-
 /**
  * Holds one shared empty registry, created once when the class loads.
  */
@@ -10,7 +7,6 @@ public abstract class RegistryHolder {
     public static final com.explorestack.protobuf.d5 EMPTY_REGISTRY;
 
     static {
-        Map map = Collections.EMPTY_MAP;
         EMPTY_REGISTRY = new com.explorestack.protobuf.d5();
     }
 }

@@ -11,8 +11,8 @@ public final class ResumeContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit and keeps the lower label bits, e.g. 1 becomes 0x80000001.
         this.resumeLabel |= Integer.MIN_VALUE;
         return this.owner.execute(null, this);

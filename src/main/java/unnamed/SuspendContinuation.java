@@ -8,14 +8,14 @@ public final class SuspendContinuation extends ContinuationBase {
     public int label;
     public final SuspendTask owner;
 
-    public SuspendContinuation(SuspendTask suspendTask, kotlin.coroutines.Continuation frame) {
-        super(frame);
-        owner = suspendTask;
+    public SuspendContinuation(SuspendTask owner, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of label before re-entering owner.run; the lower bits keep the state
         // value.
         label |= Integer.MIN_VALUE;

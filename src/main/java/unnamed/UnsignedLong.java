@@ -3,8 +3,8 @@ package unnamed;
 public final class UnsignedLong implements Comparable {
     public final long value;
 
-    public UnsignedLong(long j) {
-        this.value = j;
+    public UnsignedLong(long value) {
+        this.value = value;
     }
 
     @Override
@@ -35,29 +35,25 @@ public final class UnsignedLong implements Comparable {
 
     @Override
     public final String toString() {
-        long j = this.value;
-        if (j >= 0) {
+        if (value >= 0) {
             RadixCheck.checkRadix(10);
-            String string = Long.toString(j, 10);
-            return string;
+            return Long.toString(value, 10);
         }
         // Unsigned division by 10 via a halved shift, then correct the remainder.
-        long quotient = ((j >>> 1) / 10L) << 1;
+        long quotient = ((value >>> 1) / 10L) << 1;
         // For -1, the quotient is 1844674407370955160 and the remainder 15. The remainder is
         // always 0 to 19, so one correction gives 1844674407370955161 and 5, which prints
         // "18446744073709551615".
-        long remainder = j - quotient * 10L;
+        long remainder = value - quotient * 10L;
         if (remainder >= 10L) {
             remainder -= 10L;
             quotient += 1L;
         }
         StringBuilder sb = new StringBuilder();
         RadixCheck.checkRadix(10);
-        String string2 = Long.toString(quotient, 10);
-        sb.append(string2);
+        sb.append(Long.toString(quotient, 10));
         RadixCheck.checkRadix(10);
-        String string3 = Long.toString(remainder, 10);
-        sb.append(string3);
+        sb.append(Long.toString(remainder, 10));
         return sb.toString();
     }
 }
