@@ -131,40 +131,40 @@ public final class CaseRunnable implements Runnable {
                 ImmutableList.Builder $firstArg = (ImmutableList.Builder)this.secondArg;
                 PeriodKey $secondArg = (PeriodKey)this.thirdArg;
 
-                PlaybackAnalytics c = receiver.analytics;
+                PlaybackAnalytics analytics = receiver.analytics;
 
                 // The builder is built when the task runs, not when it is queued, so entries added
                 // before execution are included.
                 ImmutableList list = $firstArg.build();
 
-                PeriodQueueTracker f = c.queueTracker;
-                PlayerController i = c.player;
+                PeriodQueueTracker tracker = analytics.queueTracker;
+                PlayerController player = analytics.player;
                 // getClass() serves as a null check: a missing player or tracker throws before any
                 // tracker field is changed.
-                i.getClass();
+                player.getClass();
 
-                f.getClass();
+                tracker.getClass();
 
-                f.periodQueue = ImmutableList.copyOf(list);
+                tracker.periodQueue = ImmutableList.copyOf(list);
                 // On an empty list the playing and reading ids keep their previous values; only
                 // the queue is replaced.
                 if (!list.isEmpty()) {
-                    f.playingPeriodId = (PeriodKey) list.get(0);
+                    tracker.playingPeriodId = (PeriodKey) list.get(0);
 
                     // The reading id must be non-null whenever the list has entries; a null throws
                     // here before the field is written.
                     $secondArg.getClass();
-                    f.readingPeriodId = $secondArg;
+                    tracker.readingPeriodId = $secondArg;
                 }
                 // The current period is resolved only while unset, so an existing value survives
                 // later queue updates.
-                if (f.currentPeriodId == null) {
-                    f.currentPeriodId = PeriodQueueTracker.findCurrentPeriod(i, f.periodQueue, f.playingPeriodId, f.period);
+                if (tracker.currentPeriodId == null) {
+                    tracker.currentPeriodId = PeriodQueueTracker.findCurrentPeriod(player, tracker.periodQueue, tracker.playingPeriodId, tracker.period);
                 }
                 // The player must be this implementation; any other PlayerController throws
                 // ClassCastException here.
-                PlayerControllerImpl playerImpl = (PlayerControllerImpl) i;
-                f.updateTimelines(playerImpl.getCurrentTimeline());
+                PlayerControllerImpl playerImpl = (PlayerControllerImpl) player;
+                tracker.updateTimelines(playerImpl.getCurrentTimeline());
 
                 return;
             }
@@ -176,28 +176,28 @@ public final class CaseRunnable implements Runnable {
                 ImmutableList.Builder $firstArg = (ImmutableList.Builder)this.secondArg;
                 MediaPeriodKey $secondArg = (MediaPeriodKey)this.thirdArg;
 
-                MediaPlaybackAnalytics c = receiver.analytics;
+                MediaPlaybackAnalytics analytics = receiver.analytics;
 
                 ImmutableList list = $firstArg.build();
 
-                MediaPeriodQueueTracker f = c.queueTracker;
-                MediaPlayerController i = c.player;
-                i.getClass();
+                MediaPeriodQueueTracker tracker = analytics.queueTracker;
+                MediaPlayerController player = analytics.player;
+                player.getClass();
 
-                f.getClass();
+                tracker.getClass();
 
-                f.periodQueue = ImmutableList.copyOf(list);
+                tracker.periodQueue = ImmutableList.copyOf(list);
                 if (!list.isEmpty()) {
-                    f.playingPeriodId = (MediaPeriodKey) list.get(0);
+                    tracker.playingPeriodId = (MediaPeriodKey) list.get(0);
 
                     $secondArg.getClass();
-                    f.readingPeriodId = $secondArg;
+                    tracker.readingPeriodId = $secondArg;
                 }
-                if (f.currentPeriodId == null) {
-                    f.currentPeriodId = MediaPeriodQueueTracker.findCurrentPeriod(i, f.periodQueue, f.playingPeriodId, f.period);
+                if (tracker.currentPeriodId == null) {
+                    tracker.currentPeriodId = MediaPeriodQueueTracker.findCurrentPeriod(player, tracker.periodQueue, tracker.playingPeriodId, tracker.period);
                 }
-                MediaPlayerControllerImpl playerImpl = (MediaPlayerControllerImpl) i;
-                f.updateTimelines(playerImpl.getCurrentTimeline());
+                MediaPlayerControllerImpl playerImpl = (MediaPlayerControllerImpl) player;
+                tracker.updateTimelines(playerImpl.getCurrentTimeline());
 
                 return;
             }
@@ -402,8 +402,6 @@ public final class CaseRunnable implements Runnable {
                 SettableFuture $outputFuture = (SettableFuture) this.secondArg;
                 AsyncFunction $function = (AsyncFunction) this.thirdArg;
 
-                final int sdkInt = Util.SDK_INT;
-
                 Object inputFutureResult;
                 try {
                     // Futures.getDone requires a finished input. An unfinished one throws
@@ -443,22 +441,20 @@ public final class CaseRunnable implements Runnable {
 
             case 18:
             {
-                SettableFuture receiver1 = (SettableFuture) this.receiver;
+                SettableFuture receiver = (SettableFuture) this.receiver;
 
                 Runnable $runnable = (Runnable) this.secondArg;
 
-                final int sdkInt = Util.SDK_INT;
                 try {
                     // A cancelled future skips the runnable. Otherwise the runnable runs first,
                     // and thirdArg becomes the result only if it returns normally.
-                    if (!receiver1.isCancelled()) {
+                    if (!receiver.isCancelled()) {
                         $runnable.run();
-                        Object valObj = (Object) this.thirdArg;
-                        receiver1.set(valObj);
+                        receiver.set(this.thirdArg);
                     }
                 } catch (Throwable throwable) {
                     // A failure from the runnable or from set becomes the future's exception.
-                    receiver1.setException(throwable);
+                    receiver.setException(throwable);
                 }
 
                 return;
@@ -466,21 +462,21 @@ public final class CaseRunnable implements Runnable {
 
             case 19:
             {
-                VastEventTracker receiver1 = (VastEventTracker) this.receiver;
+                VastEventTracker receiver = (VastEventTracker) this.receiver;
 
                 Tracking $tracking = (Tracking) this.secondArg;
                 PlayerState $playerState1 = (PlayerState) this.thirdArg;
 
                 // Macros are filled with the player state at run time. The single URL is fired
                 // without waiting for a result.
-                receiver1.f.fireAndForget(Collections.singletonList(receiver1.e.injectMacros($tracking.url, $playerState1)));
+                receiver.f.fireAndForget(Collections.singletonList(receiver.e.injectMacros($tracking.url, $playerState1)));
 
                 return;
             }
 
             case 20:
             {
-                VideoAdResponseParser receiver1 = (VideoAdResponseParser) this.receiver;
+                VideoAdResponseParser receiver = (VideoAdResponseParser) this.receiver;
 
                 ByteArrayInputStream $byteStream = (ByteArrayInputStream) this.secondArg;
                 ArrayBlockingQueue $resultQueue = (ArrayBlockingQueue) this.thirdArg;
@@ -489,18 +485,18 @@ public final class CaseRunnable implements Runnable {
                 // UTF-8.
                 CompositeCallback callback = new CompositeCallback($resultQueue, 9);
 
-                receiver1.a.buildVastTree(receiver1.f, $byteStream, "UTF-8", callback);
+                receiver.a.buildVastTree(receiver.f, $byteStream, "UTF-8", callback);
 
                 return;
             }
 
             case 21:
             {
-                VideoRendererEventListener.EventDispatcher receiver1 = (VideoRendererEventListener.EventDispatcher) this.receiver;
+                VideoRendererEventListener.EventDispatcher receiver = (VideoRendererEventListener.EventDispatcher) this.receiver;
 
                 Format $format = (Format) this.secondArg;
                 DecoderReuseEvaluation $decoderReuseEvaluation = (DecoderReuseEvaluation) this.thirdArg;
-                VideoRendererEventListener $listener = receiver1.b;
+                VideoRendererEventListener $listener = receiver.b;
 
                 // castNonNull does no runtime check, so a null listener fails at the call. Both
                 // overloads are called, the format-only one first.

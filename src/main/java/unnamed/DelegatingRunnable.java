@@ -85,9 +85,8 @@ public final class DelegatingRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int n = this.operation;
         // Every branch returns or throws, so no case falls through to the next one.
-        switch (n) {
+        switch (this.operation) {
             case 0: {
                 this.sendSurvey();
                 return;
@@ -391,81 +390,81 @@ public final class DelegatingRunnable implements Runnable {
      * The arguments are stored as third, first, second, fourth. The caller supplies the operation
      * code, which must match a branch whose casts fit these values.
      */
-    public DelegatingRunnable(Object object, Object object2, Object object3, Object object4, int n) {
-        this.operation = n;
-        this.thirdArg = object;
-        this.firstArg = object2;
-        this.secondArg = object3;
-        this.fourthArg = object4;
+    public DelegatingRunnable(Object third, Object first, Object second, Object fourth, int operation) {
+        this.operation = operation;
+        this.thirdArg = third;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.fourthArg = fourth;
     }
 
     /**
      * The arguments are stored as second, fourth, third, first, with the two strings in third and
      * first.
      */
-    public DelegatingRunnable(Object object, Object object2, String string, String string2, int n) {
-        this.operation = n;
-        this.secondArg = object;
-        this.fourthArg = object2;
-        this.thirdArg = string;
-        this.firstArg = string2;
+    public DelegatingRunnable(Object second, Object fourth, String third, String first, int operation) {
+        this.operation = operation;
+        this.secondArg = second;
+        this.fourthArg = fourth;
+        this.thirdArg = third;
+        this.firstArg = first;
     }
 
     /**
      * The arguments are stored as first, third, second, fourth, with the string in third.
      */
-    public DelegatingRunnable(Object object, String string, Object object2, Object object3, int n) {
-        this.operation = n;
-        this.firstArg = object;
-        this.thirdArg = string;
-        this.secondArg = object2;
-        this.fourthArg = object3;
+    public DelegatingRunnable(Object first, String third, Object second, Object fourth, int operation) {
+        this.operation = operation;
+        this.firstArg = first;
+        this.thirdArg = third;
+        this.secondArg = second;
+        this.fourthArg = fourth;
     }
 
     /**
      * The arguments are stored as second, third, first, fourth, with the two strings in third and
      * first.
      */
-    public DelegatingRunnable(Object object, String string, String string2, Object object2, int n) {
-        this.operation = n;
-        this.secondArg = object;
-        this.thirdArg = string;
-        this.firstArg = string2;
-        this.fourthArg = object2;
+    public DelegatingRunnable(Object second, String third, String first, Object fourth, int operation) {
+        this.operation = operation;
+        this.secondArg = second;
+        this.thirdArg = third;
+        this.firstArg = first;
+        this.fourthArg = fourth;
     }
 
     /**
      * This always uses operation 0, so the values are placed where sendSurvey's casts expect them.
      */
-    public DelegatingRunnable(String string, List list, String string2, InternalNativeAdController.OnSurveySentListener onSurveySentListener) {
+    public DelegatingRunnable(String third, List second, String first, InternalNativeAdController.OnSurveySentListener listener) {
         this.operation = 0;
-        this.thirdArg = string;
-        this.secondArg = list;
-        this.firstArg = string2;
-        this.fourthArg = onSurveySentListener;
+        this.thirdArg = third;
+        this.secondArg = second;
+        this.firstArg = first;
+        this.fourthArg = listener;
     }
 
     /**
      * This always uses operation 9, and each value goes in the field that the InMobiSdk call
      * reads.
      */
-    public DelegatingRunnable(Context context, SdkInitializationListener sdkInitializationListener, String string, JSONObject jSONObject) {
+    public DelegatingRunnable(Context context, SdkInitializationListener listener, String accountId, JSONObject consent) {
         this.operation = 9;
         this.firstArg = context;
-        this.secondArg = sdkInitializationListener;
-        this.thirdArg = string;
-        this.fourthArg = jSONObject;
+        this.secondArg = listener;
+        this.thirdArg = accountId;
+        this.fourthArg = consent;
     }
 
     /**
      * This always uses operation 16. The request goes in fourth and the string in third, matching
      * that branch's casts.
      */
-    public DelegatingRunnable(PersonalizeApiClient personalizeApiClient, PersonalizeApiClient.OnCompleteListener onCompleteListener, PersonalizeRequest personalizeRequest, String string) {
+    public DelegatingRunnable(PersonalizeApiClient client, PersonalizeApiClient.OnCompleteListener listener, PersonalizeRequest request, String third) {
         this.operation = 16;
-        this.firstArg = personalizeApiClient;
-        this.secondArg = onCompleteListener;
-        this.fourthArg = personalizeRequest;
-        this.thirdArg = string;
+        this.firstArg = client;
+        this.secondArg = listener;
+        this.fourthArg = request;
+        this.thirdArg = third;
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.SurfaceTexture;
 import android.os.HandlerThread;
 import android.view.Surface;
+import android.view.WindowManager;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
 import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource;
@@ -48,8 +49,8 @@ public final class RunnableDispatcher implements Runnable {
     /**
      * The argument order is target first, then the case id.
      */
-    public RunnableDispatcher(Object target, int i) {
-        this.switchId = i;
+    public RunnableDispatcher(Object target, int switchId) {
+        this.switchId = switchId;
         this.target = target;
     }
 
@@ -120,9 +121,7 @@ public final class RunnableDispatcher implements Runnable {
                 Surface surface2 = secondarySurfaceView.surface;
                 if (surface2 != null) {
                     for (SecondarySurfaceListener listener : (CopyOnWriteArrayList<SecondarySurfaceListener>) secondarySurfaceView.listeners) {
-                        SecondaryPlayer player = listener.player;
-                        int i = SecondaryPlayer.stateCode;
-                        player.setVideoSurface(null);
+                        listener.player.setVideoSurface(null);
                     }
                 }
                 SurfaceTexture surfaceTexture2 = secondarySurfaceView.surfaceTexture;
@@ -156,9 +155,7 @@ public final class RunnableDispatcher implements Runnable {
                 sphericalGLSurfaceView.j = null;
                 return;
             case 13:
-                SsMediaSource ssMediaSource = (SsMediaSource) this.target;
-                int i2 = SsMediaSource.C;
-                ssMediaSource.j();
+                ((SsMediaSource) this.target).j();
                 return;
             case 14:
                 StarsRatingView.a((StarsRatingView) this.target);
@@ -167,9 +164,7 @@ public final class RunnableDispatcher implements Runnable {
                 StyleCpt.g((StyleCpt) this.target);
                 return;
             case 16:
-                StyledPlayerControlView styledPlayerControlView = (StyledPlayerControlView) this.target;
-                int i3 = StyledPlayerControlView.DEFAULT_SHOW_TIMEOUT_MS;
-                styledPlayerControlView.i();
+                ((StyledPlayerControlView) this.target).i();
                 return;
             case 17:
                 ((TextInputLayout) this.target).f.requestLayout();
@@ -186,7 +181,6 @@ public final class RunnableDispatcher implements Runnable {
                 return;
             case 21:
                 VastElementView vastElementView = (VastElementView) this.target;
-                int k = VastElementView.k;
                 // The click handler is called with null before the field is cleared.
                 vastElementView.onWebViewClicked(null);
                 vastElementView.f = null;
@@ -212,11 +206,10 @@ public final class RunnableDispatcher implements Runnable {
                 return;
             case 25:
                 Activity activity = (VideoPlayerActivity) this.target;
-                VideoPlayerState playerState = VideoPlayerActivity.f;
                 try {
-                    // Clears flag 128 (FLAG_KEEP_SCREEN_ON) so the screen may sleep again. Any
-                    // exception is logged and swallowed, so run() never throws from this case.
-                    activity.getWindow().clearFlags(128);
+                    // Clears FLAG_KEEP_SCREEN_ON so the screen may sleep again. Any exception is
+                    // logged and swallowed, so run() never throws from this case.
+                    activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     return;
                 } catch (Exception e) {
                     ErrorLogger.log(e);

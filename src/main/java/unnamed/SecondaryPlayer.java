@@ -4,7 +4,6 @@ import android.view.Surface;
 
 /** The player a secondary surface listener hands the video surface to. */
 public final class SecondaryPlayer {
-    public static final int stateCode = 1;
     public Surface videoSurface;
 
     public void setVideoSurface(Surface surface) {

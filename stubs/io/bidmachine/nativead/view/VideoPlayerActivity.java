@@ -1,10 +1,7 @@
-// Stand-in for the BidMachine SDK's VideoPlayerActivity: an activity with its shared player state.
+// Stand-in for the BidMachine SDK's VideoPlayerActivity.
 package io.bidmachine.nativead.view;
 
 import android.app.Activity;
 
-import unnamed.VideoPlayerState;
-
 public class VideoPlayerActivity extends Activity {
-    public static VideoPlayerState f;
 }

@@ -2,7 +2,6 @@
 package com.google.android.exoplayer2.ui;
 
 public class StyledPlayerControlView {
-    public static int DEFAULT_SHOW_TIMEOUT_MS;
     public void i() {
     }
 }

@@ -2,7 +2,6 @@
 package com.google.android.exoplayer2.source.smoothstreaming;
 
 public class SsMediaSource {
-    public static int C;
     public int refreshes;
 
     public void j() {

@@ -2,7 +2,6 @@
 package com.smaato.sdk.video.vast.widget.element;
 
 public class VastElementView {
-    public static int k;
     public Object f;
 
     public void onWebViewClicked(String url) {
