@@ -81,10 +81,8 @@ public final class ObjectFactory extends Lambda implements Function0 {
                     return new JSONObject();
                 case 8:
                     return Build.VERSION.SDK_INT;
-                case 4: {
-                    OrderingDefaults defaults = OrderingDefaults.instance;
+                case 4:
                     return new TreeSet(new IndexedComparator(15));
-                }
                 case 3:
                     return Build.VERSION.SDK_INT;
                 case 2: {
@@ -482,11 +480,7 @@ public final class ObjectFactory extends Lambda implements Function0 {
                     // exception propagates out of invoke().
                     MediaDrm drm = new MediaDrm(uuid);
                     byte[] deviceId = drm.getPropertyByteArray("deviceUniqueId");
-                    if (Build.VERSION.SDK_INT >= 28) {
-                        drm.release();
-                    } else {
-                        drm.release();
-                    }
+                    drm.release();
 
                     // The result is the SHA-256 of the ID bytes, joined as text with no separator,
                     // never the raw ID.
@@ -497,14 +491,10 @@ public final class ObjectFactory extends Lambda implements Function0 {
                 }
                 case 26:
                     return DefaultDispatching.dispatcher;
-                case 27: {
-                    TaskDispatcher defaultDispatcher = DefaultDispatching.dispatcher;
+                case 27:
                     return IoDispatching.dispatcher;
-                }
-                case 28: {
-                    TaskDispatcher defaultDispatcher = DefaultDispatching.dispatcher;
+                case 28:
                     return MainDispatching.dispatcher;
-                }
                 default:
                     return new DefaultState();
             }

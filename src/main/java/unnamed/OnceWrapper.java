@@ -2,9 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Hands out a value; started turns true once any wrapper was first read. */
+/** Hands out a value. */
 public final class OnceWrapper implements Function0<Object> {
-    public static volatile boolean started;
     public final Object value;
 
     private OnceWrapper(Object value) {
@@ -17,7 +16,6 @@ public final class OnceWrapper implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        started = true;
         return value;
     }
 }

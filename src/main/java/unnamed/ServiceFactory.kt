@@ -1,5 +1,6 @@
 package unnamed
 
+import android.Manifest
 import android.app.ActivityManager
 import android.app.KeyguardManager
 import android.app.admin.DevicePolicyManager
@@ -31,46 +32,43 @@ class ServiceFactory(
     override fun invoke(): Any? {
         when (index) {
             0 -> return ContextProvider.provide(context)
-            1 -> {
-                val started = OnceWrapper.started
-                return OnceWrapper.wrap(ContextProvider.provide(context))
-            }
+            1 -> return OnceWrapper.wrap(ContextProvider.provide(context))
             2 -> {
                 var hasPermission: Boolean? = null
                 try {
                     try {
                         // Location is read only when coarse location is granted to this process; a
                         // failed check leaves the flag null and the method returns null.
-                        hasPermission = context.checkPermission("android.permission.ACCESS_COARSE_LOCATION", android.os.Process.myPid(), android.os.Process.myUid()) == PackageManager.PERMISSION_GRANTED
+                        hasPermission = context.checkPermission(Manifest.permission.ACCESS_COARSE_LOCATION, android.os.Process.myPid(), android.os.Process.myUid()) == PackageManager.PERMISSION_GRANTED
                     } catch (e: Throwable) {}
                     if (hasPermission == true) {
-                        var lm: LocationManager? = null
+                        var locationManager: LocationManager? = null
                         try {
                             try {
-                                lm = context.getSystemService("location") as? LocationManager
+                                locationManager = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
                             } catch (e: Throwable) {}
-                            if (lm != null) {
+                            if (locationManager != null) {
                                 // From API 34 the fused provider is asked directly; earlier levels
                                 // take the best provider for an empty Criteria, enabled or not.
-                                val provs = if (android.os.Build.VERSION.SDK_INT >= 34)
-                                    "fused"
+                                val provider = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE)
+                                    LocationManager.FUSED_PROVIDER
                                 else
-                                    lm.getBestProvider(Criteria(), false)
-                                
-                                var loc: Location? = null
-                                if (provs != null) {
-                                    loc = lm.getLastKnownLocation(provs)
+                                    locationManager.getBestProvider(Criteria(), false)
+
+                                var location: Location? = null
+                                if (provider != null) {
+                                    location = locationManager.getLastKnownLocation(provider)
                                     // When the chosen provider has no fix, every other provider is
                                     // tried in list order and the first non-null location wins.
-                                    if (loc == null) {
-                                        val keys = lm.allProviders
+                                    if (location == null) {
+                                        val providers = locationManager.allProviders
                                         // With a single provider it is the one already tried, so
                                         // the fallback loop needs at least two.
-                                        if (keys.size > 1) {
-                                            for (key in keys) {
-                                                if (key != null && key != provs) {
-                                                    loc = lm.getLastKnownLocation(key)
-                                                    if (loc != null) break
+                                        if (providers.size > 1) {
+                                            for (name in providers) {
+                                                if (name != null && name != provider) {
+                                                    location = locationManager.getLastKnownLocation(name)
+                                                    if (location != null) break
                                                 }
                                             }
                                         }
@@ -78,7 +76,7 @@ class ServiceFactory(
                                 }
                                 // Null here means no provider name was found or no provider had a
                                 // last known location.
-                                return loc
+                                return location
                             }
                         } catch (e: Exception) {}
                     }
@@ -91,11 +89,10 @@ class ServiceFactory(
             4 -> return RingtoneManager(context)
             5 -> return context.assets
             6 -> return context.resources.configuration
-            7 -> return context.getSystemService("device_policy") as DevicePolicyManager
-            8 -> return context.getSystemService("keyguard") as KeyguardManager
+            7 -> return context.getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager
+            8 -> return context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
             9 -> return ContextReader(context)
             10 -> {
-                val configValue = SignalConfig.value
                 val baseSignal = SimpleSignal(24)
                 // Every service goes through the one-second timeout, so a slow lookup gives null
                 // and the signal built from it receives null.
@@ -133,20 +130,20 @@ class ServiceFactory(
                     )
                 )
             }
-            11 -> return context.getSystemService("activity") as ActivityManager
+            11 -> return context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             12 -> return context.contentResolver
-            13 -> return context.getSystemService("input") as InputManager
-            14 -> return context.getSystemService("activity") as ActivityManager
+            13 -> return context.getSystemService(Context.INPUT_SERVICE) as InputManager
+            14 -> return context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             15 -> {
                 // Only a readable external files directory is measured.
                 val dir = context.getExternalFilesDir(null)?.let { if (it.canRead()) it else null }
                 return dir?.let { StatFs(Objects.requireNonNull(it.absolutePath)) }
             }
             16 -> return context.packageManager
-            17 -> return context.getSystemService("sensor") as SensorManager
+            17 -> return context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
             18 -> return context.contentResolver
             19 -> {
-                return context.getSystemService("input_method") as InputMethodManager
+                return context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             }
             20 -> return ContextController(context)
             else -> {
