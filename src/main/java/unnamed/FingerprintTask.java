@@ -60,39 +60,38 @@ public final class FingerprintTask extends Lambda implements Function0 {
         switch (this.variant) {
             case 0: {
                 DeviceInfo deviceInfo = (DeviceInfo) this.item3;
-                Device.Builder complete = (Device.Builder) this.item1;
-                Context it = (Context) this.item4;
-                HashSet inputLanguages = DeviceStateReader.inputLanguages(it);
+                Device.Builder device = (Device.Builder) this.item1;
+                Context context = (Context) this.item4;
+                HashSet inputLanguages = DeviceStateReader.inputLanguages(context);
                 // An empty set is skipped, so the field is only touched when at least one language
                 // was found.
                 if (!inputLanguages.isEmpty()) {
-                    complete.addAllInputlanguage(inputLanguages);
+                    device.addAllInputlanguage(inputLanguages);
                 }
-                Double batteryLevel = DeviceStateReader.batteryLevel(it);
+                Double batteryLevel = DeviceStateReader.batteryLevel(context);
                 if (batteryLevel != null) {
                     // Narrowing to float keeps only about 7 significant digits.
-                    complete.setBatterylevel((float) batteryLevel.doubleValue());
+                    device.setBatterylevel((float) batteryLevel.doubleValue());
                 }
-                String deviceName = DeviceStateReader.deviceName(it);
+                String deviceName = DeviceStateReader.deviceName(context);
                 if (deviceName != null) {
                     // Values that StringChecks.isBlank rejects are not written, so the field keeps
                     // its default.
                     if (!StringChecks.isBlank(deviceName)) {
-                        complete.setDevicename(deviceName);
+                        device.setDevicename(deviceName);
                     }
-                    new ArrayList<>();
                 }
-                Double screenBrightness = DeviceStateReader.screenBrightness(it);
+                Double screenBrightness = DeviceStateReader.screenBrightness(context);
                 if (screenBrightness != null) {
-                    complete.setScreenbright((float) screenBrightness.doubleValue());
+                    device.setScreenbright((float) screenBrightness.doubleValue());
                 }
                 // Both stamps are read on every invoke(), so repeated calls write fresh values.
                 // Lastbootup gets milliseconds since boot, including deep sleep, not a wall-clock
                 // instant.
-                complete.setTime(System.currentTimeMillis());
-                complete.setLastbootup(SystemClock.elapsedRealtime());
-                complete.setLastbootupV2(((io.bidmachine.o) this.item2).f(it));
-                Collection headsets = AudioDevices.connectedHeadsetNames(it);
+                device.setTime(System.currentTimeMillis());
+                device.setLastbootup(SystemClock.elapsedRealtime());
+                device.setLastbootupV2(((io.bidmachine.o) this.item2).f(context));
+                Collection headsets = AudioDevices.connectedHeadsetNames(context);
                 if (headsets != null) {
                     // An empty collection is treated like null. Only the first name is sent, so
                     // with two headsets connected the second one is dropped.
@@ -100,7 +99,7 @@ public final class FingerprintTask extends Lambda implements Function0 {
                     if (nonEmptyHeadsets != null) {
                         String headsetName = (String) CollectionUtils.firstOrNull(nonEmptyHeadsets);
                         if (headsetName != null) {
-                            complete.setHeadsetname(headsetName);
+                            device.setHeadsetname(headsetName);
                         }
                     }
                 }
@@ -108,19 +107,19 @@ public final class FingerprintTask extends Lambda implements Function0 {
                 // longValue() truncates any fraction, e.g. 1234.9 becomes 1234.
                 Number availableDiskSpaceInMB = deviceInfo.getAvailableDiskSpaceInMB();
                 if (availableDiskSpaceInMB != null) {
-                    complete.setDiskspace(availableDiskSpaceInMB.longValue());
+                    device.setDiskspace(availableDiskSpaceInMB.longValue());
                 }
                 Number totalDiskSpaceInMB = deviceInfo.getTotalDiskSpaceInMB();
                 if (totalDiskSpaceInMB != null) {
-                    complete.setTotaldisk(totalDiskSpaceInMB.longValue());
+                    device.setTotaldisk(totalDiskSpaceInMB.longValue());
                 }
                 Number totalMemBytes = deviceInfo.getRam().getTotalMemBytes();
                 if (totalMemBytes != null) {
-                    complete.setTotalmem(totalMemBytes.longValue());
+                    device.setTotalmem(totalMemBytes.longValue());
                 }
                 Number freeMemBytes = deviceInfo.getRam().getFreeMemBytes();
                 if (freeMemBytes != null) {
-                    complete.setFreemem(freeMemBytes.longValue());
+                    device.setFreemem(freeMemBytes.longValue());
                 }
                 String cpuName = deviceInfo.getCpu().getName();
                 if (cpuName != null) {
@@ -131,7 +130,7 @@ public final class FingerprintTask extends Lambda implements Function0 {
                         cpuName = null;
                     }
                     if (cpuName != null) {
-                        complete.setCpuname(cpuName);
+                        device.setCpuname(cpuName);
                     }
                 }
                 String cpuVendor = deviceInfo.getCpu().getVendor();
@@ -140,7 +139,7 @@ public final class FingerprintTask extends Lambda implements Function0 {
                         cpuVendor = null;
                     }
                     if (cpuVendor != null) {
-                        complete.setCpuvendor(cpuVendor);
+                        device.setCpuvendor(cpuVendor);
                     }
                 }
                 String gpuName = deviceInfo.getGpu().getName();
@@ -149,7 +148,7 @@ public final class FingerprintTask extends Lambda implements Function0 {
                         gpuName = null;
                     }
                     if (gpuName != null) {
-                        complete.setGpuname(gpuName);
+                        device.setGpuname(gpuName);
                     }
                 }
                 String gpuVendor = deviceInfo.getGpu().getVendor();
@@ -158,7 +157,7 @@ public final class FingerprintTask extends Lambda implements Function0 {
                         gpuVendor = null;
                     }
                     if (gpuVendor != null) {
-                        complete.setGpuvendor(gpuVendor);
+                        device.setGpuvendor(gpuVendor);
                     }
                 }
                 String simCarrier = deviceInfo.getSimCarrier();
@@ -169,40 +168,39 @@ public final class FingerprintTask extends Lambda implements Function0 {
                     if (simCarrier != null) {
                         // The carrier field takes a StringValue wrapper rather than a plain
                         // string.
-                        complete.setSimCarrier(StringValue.of(simCarrier));
+                        device.setSimCarrier(StringValue.of(simCarrier));
                     }
                 }
-                Number volumeLevel = deviceInfo.getAudio().getVolumeLevel(it);
+                Number volumeLevel = deviceInfo.getAudio().getVolumeLevel(context);
                 if (volumeLevel != null) {
                     float floatValue = volumeLevel.floatValue();
                     // Builds a new AudioContext holding only the volume level and replaces any
                     // previous one on the builder.
-                    complete.setAudioContext(com.explorestack.protobuf.adcom.Context.Device.AudioContext.newBuilder()
+                    device.setAudioContext(com.explorestack.protobuf.adcom.Context.Device.AudioContext.newBuilder()
                             .setVolumelevel(floatValue).build());
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                MaskedSignals.Builder complete2 = (MaskedSignals.Builder) this.item1;
+                MaskedSignals.Builder signals = (MaskedSignals.Builder) this.item1;
                 SignalEncoder encoder = (SignalEncoder) this.item2;
-                DeviceInfo deviceInfo2 = (DeviceInfo) this.item3;
+                DeviceInfo deviceInfo = (DeviceInfo) this.item3;
                 // Each value is turned into bytes, passed through the same SignalEncoder and
                 // stored as a ByteString. Every masked field below follows this pattern.
-                complete2.setPxratio(ByteStringUtil.toByteString(encoder.encode(ByteConversions.fromFloat(deviceInfo2.getScreenDensity()))));
-                complete2.setPpi(ByteStringUtil.toByteString(encoder.encode(ByteConversions.fromInt(deviceInfo2.getScreenDpi()))));
-                complete2.setModel(ByteStringUtil.toByteString(encoder.encode(ByteConversions.fromString(deviceInfo2.getModel()))));
-                String hwv = deviceInfo2.getHWV();
+                signals.setPxratio(ByteStringUtil.toByteString(encoder.encode(ByteConversions.fromFloat(deviceInfo.getScreenDensity()))));
+                signals.setPpi(ByteStringUtil.toByteString(encoder.encode(ByteConversions.fromInt(deviceInfo.getScreenDpi()))));
+                signals.setModel(ByteStringUtil.toByteString(encoder.encode(ByteConversions.fromString(deviceInfo.getModel()))));
+                String hwv = deviceInfo.getHWV();
                 // When HWV is null the field is left unset.
                 if (hwv != null) {
-                    complete2.setHwv(ByteStringUtil.toByteString(encoder.encode(ByteConversions.fromString(hwv))));
+                    signals.setHwv(ByteStringUtil.toByteString(encoder.encode(ByteConversions.fromString(hwv))));
                 }
                 String userAgent = UserAgentManager.getUserAgent((Context) this.item4);
                 if (userAgent != null) {
                     // A user agent is sent only when it is non-null and not blank.
                     if (!StringChecks.isBlank(userAgent)) {
-                        complete2.setUa(ByteStringUtil.toByteString(encoder.encode(ByteConversions.fromString(userAgent))));
+                        signals.setUa(ByteStringUtil.toByteString(encoder.encode(ByteConversions.fromString(userAgent))));
                     }
-                    new ArrayList<>();
                 }
                 return Unit.INSTANCE;
             }
@@ -211,14 +209,14 @@ public final class FingerprintTask extends Lambda implements Function0 {
                         .setIfa("00000000-0000-0000-0000-000000000000");
                 // The Device builder above always receives the same fixed id. The id read from
                 // AdvertisingIdCache goes only into the masked signals, after encoding.
-                MaskedSignals.Builder complete3 = (MaskedSignals.Builder) this.item2;
-                SignalEncoder encoder2 = (SignalEncoder) this.item3;
+                MaskedSignals.Builder signals = (MaskedSignals.Builder) this.item2;
+                SignalEncoder encoder = (SignalEncoder) this.item3;
                 String ifa = AdvertisingIdCache.advertisingId((Context) this.item4);
-                complete3.setIfa(ByteStringUtil.toByteString(encoder2.encode(ByteConversions.fromString(ifa))));
+                signals.setIfa(ByteStringUtil.toByteString(encoder.encode(ByteConversions.fromString(ifa))));
                 AdvertisingDataManager.AdvertisingData advertisingData = AdvertisingIdCache.advertisingData;
                 // Limit-ad-tracking is encoded as 1 only when cached advertising data exists and
                 // reports the limit as enabled. Missing data counts as 0.
-                complete3.setLmt(ByteStringUtil.toByteString(encoder2.encode(ByteConversions.fromInt(
+                signals.setLmt(ByteStringUtil.toByteString(encoder.encode(ByteConversions.fromInt(
                         advertisingData == null || !advertisingData.isLimitAdTrackingEnabled() ? 0 : 1))));
                 return Unit.INSTANCE;
             }
@@ -301,13 +299,13 @@ public final class FingerprintTask extends Lambda implements Function0 {
                                 new Pair(ExtendedSignal28.key, new ExtendedSignalSupplier(provider, 28)),
                                 new Pair(ExtendedSignal29.key, new ExtendedSignalSupplier(provider, 29)),
                                 new Pair(AdditionalSignal1.key, new AdditionalSignalSupplier(provider, 1))});
-                        List beforeScreen;
+                        List signals;
                         // Versions V_1 through V_4 inclusive hash the four signal groups flattened
                         // and sorted by signalPairs order. Other versions pick signals one key at
                         // a time.
                         if (version.compareTo(FingerprinterVersion.V_4) <= 0
                                 && version.compareTo(FingerprinterVersion.V_1) >= 0) {
-                            beforeScreen = CollectionUtils.sortedWith(NestedCollections.flatten((Iterable) SignalLists.listOf(new List[]{
+                            signals = CollectionUtils.sortedWith(NestedCollections.flatten((Iterable) SignalLists.listOf(new List[]{
                                     SignalLists.firstSignalGroup(provider, selector),
                                     SignalLists.secondSignalGroup(provider, selector),
                                     SignalLists.thirdSignalGroup(provider, selector),
@@ -315,7 +313,7 @@ public final class FingerprintTask extends Lambda implements Function0 {
                                     new ListOrderComparator(signalPairs, 1));
                         } else {
                             ArrayList selectedSignals = new ArrayList<>();
-                            beforeScreen = selectedSignals;
+                            signals = selectedSignals;
                             for (Pair pair : (Iterable<Pair>) signalPairs) {
                                 // Keys for which selectSignal returns null are left out, so the
                                 // hashed list can be shorter than signalPairs.
@@ -329,7 +327,7 @@ public final class FingerprintTask extends Lambda implements Function0 {
                         // Any Throwable from hashing is kept as an OutcomeFailure instead of being
                         // thrown, so it reaches the error branch below.
                         try {
-                            hashResult = Fingerprinter.hashSignals(hasher, beforeScreen);
+                            hashResult = Fingerprinter.hashSignals(hasher, signals);
                         } catch (Throwable th2) {
                             hashResult = new OutcomeFailure(th2);
                         }
@@ -355,7 +353,7 @@ public final class FingerprintTask extends Lambda implements Function0 {
             }
             case 4: {
                 // obj records only whether an ad was present. A missing ad logs an error, while a
-                // present ad with no listener logs a level-4 message instead. Cases 5 and 6 follow
+                // present ad with no listener logs an info message instead. Cases 5 and 6 follow
                 // the same pattern.
                 AdInstance ad = (AdInstance) this.item4;
                 Unit obj;
