@@ -1,7 +1,5 @@
 package unnamed
 
-import java.util.ArrayList
-
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -67,7 +65,6 @@ class AdController(
                     closeWithReason(currentState, CloseReason.FAILURE)
                 } else if (event is ReportReadyEvent) {
                     ReadyReport(null, callback)
-                    ArrayList<Any>()
                     throw NullPointerException()
                 }
             } else if (currentState is ShowingState) {
@@ -75,7 +72,6 @@ class AdController(
                     currentState.dismissDetector.complete(ShowResult(null))
                 } else if (event is ReportShowingEvent) {
                     ShowingReport(null, callback)
-                    ArrayList<Any>()
                     throw NullPointerException()
                 } else if (event is ShowFailedEvent) {
                     currentState.dismissDetector.complete(ShowResult(FailureCause(event.error)))
@@ -127,14 +123,12 @@ class AdController(
             val description = details?.description
             val extra = details?.details
             ShowFailedReport(null, message, code, extra, description, callback)
-            ArrayList<Any>()
             throw NullPointerException()
         }
     }
 
     fun show(ad: Ad?, shown: Boolean) {
         ShowReport(null, shown, callback)
-        ArrayList<Any>()
         throw NullPointerException()
     }
 

@@ -4,7 +4,6 @@ import android.content.Context;
 
 /** An MRAID ad view driving a {@link MraidPageController}, which reports its errors here. */
 public final class LegacyMraidAdView extends MraidAdView {
-    public static final int DEFAULT_STATE = MraidAdView.DEFAULT_STATE;
 
     public LegacyMraidAdView(Context context, MraidAdViewListener adListener) {
         super(context, adListener);

@@ -10,7 +10,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * SDK starts it with {@code new MraidAdView(context, listener).load(html)}.
  */
 public class MraidAdView extends FrameLayout {
-    public static final int DEFAULT_STATE = 0;
 
     public final MraidAdViewListener adListener;
     public final AtomicBoolean loaded = new AtomicBoolean();

@@ -18,14 +18,11 @@ import com.explorestack.protobuf.RopeByteString;
 
 import io.bidmachine.AdProcessCallback;
 
-import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
-import java.nio.charset.Charset;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.UUID;
-import java.util.WeakHashMap;
 
 /**
  * A single class implements many unrelated callbacks. Each method casts payload to the type it
@@ -90,8 +87,6 @@ public final class MultiTypeHolder
                 // Any exception from the lookup is swallowed and replaced by sentinel, so
                 // construction never fails on this path.
                 try {
-                    // reading a static field makes sure the class is initialized before the lookup
-                    int classInit = com.explorestack.protobuf.k.a;
                     lite = (MessageInfoProvider)
                             com.explorestack.protobuf.k.class.getDeclaredMethod("getInstance").invoke(null);
                 } catch (Exception e) {
@@ -100,7 +95,6 @@ public final class MultiTypeHolder
                 MessageInfoProvider[] providers = new MessageInfoProvider[] {GeneratedInfoFactory.instance, lite};
                 CompositeInfoProvider composite = new CompositeInfoProvider();
                 composite.providers = providers;
-                Charset charset = com.explorestack.protobuf.x3.a;
                 this.payload = composite;
                 break;
         }
@@ -307,7 +301,6 @@ public final class MultiTypeHolder
                 int left = rect.left;
                 int right = rect.right;
                 ViewGroup subDecor = delegate.subDecor;
-                WeakHashMap animatorMap = ViewCompatHelper.animatorMap;
                 WindowInsetsCompat rootWindowInsets = RootInsetsHelper.getRootWindowInsets(subDecor);
                 // Without root insets, the guard gets zero side margins.
                 int systemWindowInsetLeft =
@@ -558,7 +551,6 @@ public final class MultiTypeHolder
         client.getClass();
         ClientCall clientCall = new ClientCall(client, 3);
         CallableSource source = new CallableSource(clientCall);
-        SchedulerPool pool = WorkSchedulers.pool;
         // waits until the shared scheduler lock is free
         synchronized (GlobalLocks.lock) {
         }
@@ -704,7 +696,6 @@ public final class MultiTypeHolder
 
     @Override
     public final void onNativeShow(AdContainerView adView, PresentationRequest request) {
-        WeakReference currentRef = ViewStateRegistry.currentRef;
         Context hostContext = adView.getHostContext();
         // The host context is preferred; the view's own context is used only when there is no
         // host.
@@ -722,7 +713,7 @@ public final class MultiTypeHolder
         ConfigFactory configFactory = new ConfigFactory(29);
         this.payload =
                 new ServiceClient(
-                        (Context) Objects.requireNonNull(applicationContext),
+                        Objects.requireNonNull(applicationContext),
                         configFactory,
                         requestOptions);
     }
@@ -731,9 +722,9 @@ public final class MultiTypeHolder
      * The caller must pass a payload whose type matches what the methods used with this kind cast
      * it to.
      */
-    public MultiTypeHolder(Object obj, int i) {
-        this.kind = i;
-        this.payload = obj;
+    public MultiTypeHolder(Object payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     public MultiTypeHolder(AdEventListener listener) {

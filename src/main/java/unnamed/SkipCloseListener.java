@@ -42,7 +42,7 @@ public final class SkipCloseListener extends AdEventPresenter implements AdPlayb
     }
 
     @Override
-    public final void onError(String str) {
+    public final void onError(String message) {
         dispatchEvent(2);
     }
 
@@ -101,7 +101,7 @@ public final class SkipCloseListener extends AdEventPresenter implements AdPlayb
         ((AdHostActivity) this.host).finishAd();
     }
 
-    public SkipCloseListener(AdHostActivity hostActivity, String str, String str2, int i, long j, AdHostActivity closeListener) {
-        super(hostActivity, str, str2, i, j, closeListener);
+    public SkipCloseListener(AdHostActivity hostActivity, String adId, String placement, int adType, long createdAt, AdHostActivity closeListener) {
+        super(hostActivity, adId, placement, adType, createdAt, closeListener);
     }
 }

@@ -5,12 +5,8 @@ import android.view.WindowInsets;
 
 import androidx.core.view.WindowInsetsCompat;
 
-import java.util.WeakHashMap;
-
 /** androidx ViewCompat's insets helpers under the names the code uses. */
 public final class ViewCompatHelper {
-    public static final WeakHashMap<View, Object> animatorMap = new WeakHashMap<>();
-
     private ViewCompatHelper() {
     }
 

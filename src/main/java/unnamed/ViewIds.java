@@ -2,7 +2,6 @@ package unnamed;
 
 /** View ids inside the countdown layouts of {@link Layouts}. */
 public final class ViewIds {
-    public static final int view_progress_text = 0x7f0a02a1;
     public static final int timer_container = 0x7f0a0270;
     public static final int progress_container = 0x7f0a0221;
 

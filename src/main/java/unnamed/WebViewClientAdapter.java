@@ -12,8 +12,10 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.ClientCertRequest;
 import android.webkit.HttpAuthHandler;
 import android.webkit.RenderProcessGoneDetail;
@@ -25,7 +27,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import java.io.ByteArrayInputStream;
 import java.io.UnsupportedEncodingException;
@@ -38,7 +39,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.pubnative.lite.sdk.consent.UserConsentActivity;
 
@@ -107,7 +107,6 @@ public final class WebViewClientAdapter extends WebViewClient
                     mraidView.loadTimer.release();
                     mraidView.loadTimer = null;
                 }
-                String[] noArgCommands = MraidView.NO_ARG_COMMANDS;
                 // Setup runs only while state is 0. Once the view leaves that state, later page
                 // finishes only handle the runOnPageFinished flag.
                 if (mraidView.state == 0) {
@@ -166,27 +165,25 @@ public final class WebViewClientAdapter extends WebViewClient
                                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams((int) DisplayUtils.dpToPx(40.0f, context), (int) DisplayUtils.dpToPx(40.0f, context));
                                 int margin = (int) DisplayUtils.dpToPx(5.0f, context);
                                 layoutParams.setMargins(margin, margin, margin, margin);
-                                layoutParams.gravity = 8388659;
+                                layoutParams.gravity = Gravity.TOP | Gravity.START;
                                 countdownView.setLayoutParams(layoutParams);
                                 break;
                             }
                             case 2: {
                                 countdownView = new CountdownView(context, 0);
                                 View inflate = View.inflate(context, Layouts.timer_count_down, countdownView);
-                                TextView textView = (TextView) inflate.findViewById(ViewIds.view_progress_text);
                                 countdownView.container = (RelativeLayout) inflate.findViewById(ViewIds.timer_container);
-                                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, (int) DisplayUtils.dpToPx(35.0f, context));
-                                layoutParams.gravity = 8388659;
+                                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, (int) DisplayUtils.dpToPx(35.0f, context));
+                                layoutParams.gravity = Gravity.TOP | Gravity.START;
                                 countdownView.setLayoutParams(layoutParams);
                                 break;
                             }
                             case 3: {
                                 countdownView = new CountdownView(context, 0);
                                 View inflate2 = View.inflate(context, Layouts.progress_count_down, countdownView);
-                                TextView textView2 = (TextView) inflate2.findViewById(ViewIds.view_progress_text);
                                 countdownView.container = (RelativeLayout) inflate2.findViewById(ViewIds.progress_container);
-                                FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(-2, -2);
-                                layoutParams2.gravity = 8388691;
+                                FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                                layoutParams2.gravity = Gravity.BOTTOM | Gravity.START;
                                 layoutParams2.setMargins(0, 0, 0, (int) DisplayUtils.dpToPx(40.0f, context));
                                 countdownView.setLayoutParams(layoutParams2);
                                 break;
@@ -197,7 +194,7 @@ public final class WebViewClientAdapter extends WebViewClient
                         }
                         mraidView.countdownView = countdownView;
                         mraidView.addView(countdownView);
-                        mraidView.countdownView.setVisibility(8);
+                        mraidView.countdownView.setVisibility(View.GONE);
                         // The countdown view is added hidden, and MraidViewTask 5 is posted to run
                         // 500 ms later.
                         mraidView.postDelayed(new MraidViewTask(mraidView, 5), 500L);
@@ -231,11 +228,11 @@ public final class WebViewClientAdapter extends WebViewClient
                 // These modes make the page background transparent and change the layer type;
                 // super is not called.
                 webView.setBackgroundColor(0);
-                webView.setLayerType(1, null);
+                webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
                 return;
             case 4:
                 webView.setBackgroundColor(0);
-                webView.setLayerType(1, null);
+                webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
                 return;
             case 5: {
                 super.onPageFinished(webView, str);
@@ -411,7 +408,6 @@ public final class WebViewClientAdapter extends WebViewClient
                 MraidError error = MraidError.internalError("WebViewClient - onRenderProcessGone");
                 DebugLog.debug("MraidAdView", new AdErrorMessage(error, 10));
                 MraidAdView adView = (MraidAdView) callbacks.owner;
-                int defaultState = MraidAdView.DEFAULT_STATE;
                 MraidAdViewListener adListener = adView.adListener;
                 // The callback depends on how far the ad got. An ad never loaded gives
                 // onLoadFailed, one loaded but not shown gives onLoadedError, and one already
@@ -458,7 +454,6 @@ public final class WebViewClientAdapter extends WebViewClient
                 args[0] = error;
                 MraidLog.log("MraidAdView", "Callback - onError: %s", args);
                 LegacyMraidAdView adView = (LegacyMraidAdView) callbacks.owner;
-                int defaultState = LegacyMraidAdView.DEFAULT_STATE;
                 adView.onError(error);
                 return true;
             }
@@ -576,7 +571,6 @@ public final class WebViewClientAdapter extends WebViewClient
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         switch (mode) {
             case 0: {
-                String[] noArgCommands = MraidView.NO_ARG_COMMANDS;
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 return;
             }
@@ -623,7 +617,6 @@ public final class WebViewClientAdapter extends WebViewClient
         boolean handled = false;
         switch (this.mode) {
             case 0: {
-                String[] noArgCommands = MraidView.NO_ARG_COMMANDS;
                 Uri uri = Uri.parse(str);
                 // Replay needs an exact scheme, host and path match. With no listener, the URL is
                 // still consumed by the return at the end of this branch.
@@ -971,7 +964,6 @@ public final class WebViewClientAdapter extends WebViewClient
                     // returns above skip it.
                     pageController.evaluateJavascript("mraid.nativeCallComplete();");
                 } else {
-                    CopyOnWriteArrayList handlers = JsBridgeHandlers.HANDLERS;
                     // Non-mraid URLs are opened through the controller and always consumed.
                     pageController.openUrl(str);
                 }

@@ -138,12 +138,7 @@ public class WebViewClientAdapterTest {
         c.onReceivedError(wv, -2, "net::ERR_INTERNET_DISCONNECTED", "u");
         assertTrue(p.offline);
         assertTrue(c.shouldOverrideUrlLoading(wv, "mraid://close"));
-        JsBridgeHandlers.HANDLERS.add(new Object());
-        try {
-            assertTrue(c.shouldOverrideUrlLoading(wv, "https://b"));
-        } finally {
-            JsBridgeHandlers.HANDLERS.clear();
-        }
+        assertTrue(c.shouldOverrideUrlLoading(wv, "https://b"));
         c.onRenderProcessGone(wv, null);
         assertEquals(List.of("loaded", "close", "open:https://b", "loadedError:8"), r.log);
     }

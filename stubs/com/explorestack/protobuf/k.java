@@ -5,7 +5,6 @@ import unnamed.MessageInfoProvider;
 
 public final class k implements MessageInfoProvider {
     private static final k INSTANCE = new k();
-    public static int a = 1;
 
     public static k getInstance() {
         return INSTANCE;
