@@ -79,23 +79,23 @@ public final class WebViewClientAdapter extends WebViewClient
     }
 
     @Override
-    public void onPageCommitVisible(WebView webView, String str) {
+    public void onPageCommitVisible(WebView webView, String url) {
         switch (this.mode) {
             case 0:
                 break;
             default:
-                super.onPageCommitVisible(webView, str);
+                super.onPageCommitVisible(webView, url);
                 break;
         }
     }
 
     @Override
-    public void onPageFinished(WebView webView, String str) {
+    public void onPageFinished(WebView webView, String url) {
         switch (this.mode) {
             // The load timer is stopped and released at most once. It is nulled afterwards, so a
             // later onPageFinished skips it.
             case 0: {
-                super.onPageFinished(webView, str);
+                super.onPageFinished(webView, url);
                 MraidView mraidView = (MraidView) this.target;
                 boolean interstitial = mraidView.isInterstitial;
                 LoadTimer loadTimer = mraidView.loadTimer;
@@ -209,13 +209,13 @@ public final class WebViewClientAdapter extends WebViewClient
                 return;
             }
             case 1: {
-                super.onPageFinished(webView, str);
+                super.onPageFinished(webView, url);
                 DebugLog.debug("MraidWebViewController", new LogMessage(7));
                 MraidWebController controller = (MraidWebController) this.target;
                 // compareAndSet makes page-loaded handling run once, even when onPageFinished
                 // fires again for later navigations.
                 if (controller.pageLoaded.compareAndSet(false, true)) {
-                    controller.callbacks.onPageLoaded(str);
+                    controller.callbacks.onPageLoaded(url);
                     JsBridgeHandler bridgeHandler = controller.bridgeHandler;
                     // The bridge is marked ready before flushing, and the flush sends the calls
                     // queued so far.
@@ -235,14 +235,14 @@ public final class WebViewClientAdapter extends WebViewClient
                 webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
                 return;
             case 5: {
-                super.onPageFinished(webView, str);
+                super.onPageFinished(webView, url);
                 MraidLog.log("MraidWebViewController", "onPageFinished");
                 MraidPageController pageController = (MraidPageController) this.target;
                 // A plain boolean guard: page-loaded handling and the tracker start happen once
                 // per controller.
                 if (!pageController.pageLoaded) {
                     pageController.pageLoaded = true;
-                    pageController.callbacks.onPageLoaded(str);
+                    pageController.callbacks.onPageLoaded(url);
                     VisibilityTracker tracker = pageController.host.visibilityTracker;
                     View trackedView = tracker.view;
                     // A released tracker is never restarted, and a started one is not registered
@@ -265,26 +265,26 @@ public final class WebViewClientAdapter extends WebViewClient
                 return;
             }
             default:
-                super.onPageFinished(webView, str);
+                super.onPageFinished(webView, url);
                 return;
         }
     }
 
     @Override
-    public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+    public void onPageStarted(WebView webView, String url, Bitmap favicon) {
         switch (this.mode) {
             case 1:
-                super.onPageStarted(webView, str, bitmap);
+                super.onPageStarted(webView, url, favicon);
                 DebugLog.debug("MraidWebViewController", new LogMessage(9));
                 return;
             case 0:
                 break;
             case 5:
-                super.onPageStarted(webView, str, bitmap);
+                super.onPageStarted(webView, url, favicon);
                 MraidLog.log("MraidWebViewController", "onPageStarted");
                 return;
             default:
-                super.onPageStarted(webView, str, bitmap);
+                super.onPageStarted(webView, url, favicon);
                 return;
         }
     }
@@ -333,14 +333,14 @@ public final class WebViewClientAdapter extends WebViewClient
     }
 
     @Override
-    public void onReceivedHttpAuthRequest(WebView webView, HttpAuthHandler httpAuthHandler, String str, String str2) {
+    public void onReceivedHttpAuthRequest(WebView webView, HttpAuthHandler httpAuthHandler, String host, String realm) {
         switch (this.mode) {
             case 0:
                 // Every HTTP auth challenge is cancelled; this mode never supplies credentials.
                 httpAuthHandler.cancel();
                 return;
             default:
-                super.onReceivedHttpAuthRequest(webView, httpAuthHandler, str, str2);
+                super.onReceivedHttpAuthRequest(webView, httpAuthHandler, host, realm);
                 return;
         }
     }
@@ -357,12 +357,12 @@ public final class WebViewClientAdapter extends WebViewClient
     }
 
     @Override
-    public void onReceivedLoginRequest(WebView webView, String str, String str2, String str3) {
+    public void onReceivedLoginRequest(WebView webView, String realm, String account, String args) {
         switch (this.mode) {
             case 0:
                 break;
             default:
-                super.onReceivedLoginRequest(webView, str, str2, str3);
+                super.onReceivedLoginRequest(webView, realm, account, args);
                 return;
         }
     }
@@ -424,24 +424,24 @@ public final class WebViewClientAdapter extends WebViewClient
                 return true;
             }
             case 3: {
-                io.bidmachine.iab.vast.activity.f fVar = (io.bidmachine.iab.vast.activity.f) this.target;
-                FrameLayout frameLayout = fVar.q;
+                io.bidmachine.iab.vast.activity.f vastView = (io.bidmachine.iab.vast.activity.f) this.target;
+                FrameLayout container = vastView.q;
                 // Null means the container is already gone, so a repeated call does nothing.
-                if (frameLayout == null) {
+                if (container == null) {
                     return true;
                 }
-                ViewUtils.removeFromParent(frameLayout);
-                fVar.q = null;
+                ViewUtils.removeFromParent(container);
+                vastView.q = null;
                 return true;
             }
             case 4: {
-                com.explorestack.iab.vast.activity.e eVar = (com.explorestack.iab.vast.activity.e) this.target;
-                FrameLayout frameLayout2 = eVar.q;
-                if (frameLayout2 == null) {
+                com.explorestack.iab.vast.activity.e vastView = (com.explorestack.iab.vast.activity.e) this.target;
+                FrameLayout container = vastView.q;
+                if (container == null) {
                     return true;
                 }
-                IabViewUtils.removeFromParent(frameLayout2);
-                eVar.q = null;
+                IabViewUtils.removeFromParent(container);
+                vastView.q = null;
                 return true;
             }
             case 5: {
@@ -463,12 +463,12 @@ public final class WebViewClientAdapter extends WebViewClient
     }
 
     @Override
-    public void onScaleChanged(WebView webView, float f, float f2) {
+    public void onScaleChanged(WebView webView, float oldScale, float newScale) {
         switch (this.mode) {
             case 0:
                 break;
             default:
-                super.onScaleChanged(webView, f, f2);
+                super.onScaleChanged(webView, oldScale, newScale);
                 break;
         }
     }
@@ -549,10 +549,10 @@ public final class WebViewClientAdapter extends WebViewClient
         }
     }
 
-    private final void ignorePageCommit(WebView webView, String str) {
+    private final void ignorePageCommit(WebView webView, String url) {
     }
 
-    private final void ignorePageStart(WebView webView, String str, Bitmap bitmap) {
+    private final void ignorePageStart(WebView webView, String url, Bitmap favicon) {
     }
 
     private final void ignoreClientCertRequest(WebView webView, ClientCertRequest clientCertRequest) {
@@ -561,10 +561,10 @@ public final class WebViewClientAdapter extends WebViewClient
     private final void ignoreHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
     }
 
-    private final void ignoreLoginRequest(WebView webView, String str, String str2, String str3) {
+    private final void ignoreLoginRequest(WebView webView, String realm, String account, String args) {
     }
 
-    private final void ignoreScaleChange(WebView webView, float f, float f2) {
+    private final void ignoreScaleChange(WebView webView, float oldScale, float newScale) {
     }
 
     @Override
@@ -592,19 +592,19 @@ public final class WebViewClientAdapter extends WebViewClient
     }
 
     @Override
-    public WebResourceResponse shouldInterceptRequest(WebView webView, String str) {
+    public WebResourceResponse shouldInterceptRequest(WebView webView, String url) {
         switch (this.mode) {
             case 1: {
                 // The whole URL is lowercased first, so a segment such as "MRAID.JS" also matches
                 // in this overload.
-                Uri parse = Uri.parse(str.toLowerCase(Locale.US));
+                Uri parse = Uri.parse(url.toLowerCase(Locale.US));
                 if (!"mraid.js".equals(parse.getLastPathSegment())) {
-                    return super.shouldInterceptRequest(webView, str);
+                    return super.shouldInterceptRequest(webView, url);
                 }
                 return new WebResourceResponse("text/javascript", StandardCharsets.UTF_8.name(), new ByteArrayInputStream(MraidScript.source().getBytes(StandardCharsets.UTF_8)));
             }
             default:
-                return super.shouldInterceptRequest(webView, str);
+                return super.shouldInterceptRequest(webView, url);
         }
     }
 
@@ -613,11 +613,11 @@ public final class WebViewClientAdapter extends WebViewClient
      * WebView from loading the URL itself; false lets it.
      */
     @Override
-    public final boolean shouldOverrideUrlLoading(WebView secondaryWebView, String str) {
+    public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
         boolean handled = false;
         switch (this.mode) {
             case 0: {
-                Uri uri = Uri.parse(str);
+                Uri uri = Uri.parse(url);
                 // Replay needs an exact scheme, host and path match. With no listener, the URL is
                 // still consumed by the return at the end of this branch.
                 if ("https".equalsIgnoreCase(uri.getScheme())
@@ -629,9 +629,9 @@ public final class WebViewClientAdapter extends WebViewClient
                         return true;
                     }
                 } else {
-                    if (!str.startsWith("mraid://")) {
-                        if (str.startsWith("verveadexperience://")) {
-                            boolean isRedirection = str.contains("setRedirectionUrl");
+                    if (!url.startsWith("mraid://")) {
+                        if (url.startsWith("verveadexperience://")) {
+                            boolean isRedirection = url.contains("setRedirectionUrl");
                             MraidView mraidView = (MraidView) this.target;
                             // URLs of this scheme that are not redirection commands are swallowed
                             // without any action.
@@ -642,8 +642,8 @@ public final class WebViewClientAdapter extends WebViewClient
                             // either way, and text that does not decode is dropped.
                             synchronized (mraidView) {
                                 try {
-                                    if (str.matches("verveadexperience://setRedirectionUrl\\?text=(.+)")) {
-                                        byte[] redirection = Base64.decode(str.replaceFirst("verveadexperience://setRedirectionUrl\\?text=(.+)",
+                                    if (url.matches("verveadexperience://setRedirectionUrl\\?text=(.+)")) {
+                                        byte[] redirection = Base64.decode(url.replaceFirst("verveadexperience://setRedirectionUrl\\?text=(.+)",
                                                 "$1"), 0);
                                         new String(redirection);
                                     }
@@ -654,9 +654,9 @@ public final class WebViewClientAdapter extends WebViewClient
                         } else {
                             // Substring checks anywhere in the URL: either ad host together with
                             // "type=expandable" opens the URL as an expandable instead of a click.
-                            boolean isExpandable = !TextUtils.isEmpty(str)
-                                    && (str.contains("tags-prod.vrvm.com") || str.contains("ad.vrvm.com"))
-                                    && str.contains("type=expandable");
+                            boolean isExpandable = !TextUtils.isEmpty(url)
+                                    && (url.contains("tags-prod.vrvm.com") || url.contains("ad.vrvm.com"))
+                                    && url.contains("type=expandable");
                             MraidView mraidView = (MraidView) this.target;
                             if (!isExpandable) {
                                 boolean isClose;
@@ -664,7 +664,7 @@ public final class WebViewClientAdapter extends WebViewClient
                                 List<String> pathSegments;
                                 // Close is requested when any path segment equals "close". It is
                                 // posted to the main looper rather than run inside this callback.
-                                if (str.contains("https://feedback.verve.com") && (feedbackUri = Uri.parse(str)) != null
+                                if (url.contains("https://feedback.verve.com") && (feedbackUri = Uri.parse(url)) != null
                                         && (pathSegments = feedbackUri.getPathSegments()) != null
                                         && !pathSegments.isEmpty()) {
                                     isClose = feedbackUri.getPathSegments().contains("close");
@@ -686,7 +686,7 @@ public final class WebViewClientAdapter extends WebViewClient
                                     // the original string. UTF-8 is a charset every Java platform
                                     // must support, so neither catch below is expected to run;
                                     // both only log and consume the URL.
-                                    String encoded = URLEncoder.encode(str, "UTF-8");
+                                    String encoded = URLEncoder.encode(url, "UTF-8");
                                     MraidNativeFeatureListener featureListener = mraidView.nativeFeatureListener;
                                     try {
                                         String decoded = URLDecoder.decode(encoded, "UTF-8");
@@ -717,13 +717,13 @@ public final class WebViewClientAdapter extends WebViewClient
                                     return true;
                                 }
                             }
-                            mraidView.openExpandable(str, true, Boolean.FALSE, null);
+                            mraidView.openExpandable(url, true, Boolean.FALSE, null);
                         }
                         return true;
                     }
                     MraidView mraidView = (MraidView) this.target;
                     String paramKey = "eventJSON";
-                    String command = str.substring(8);
+                    String command = url.substring(8);
                     HashMap<String, String> params = new HashMap<>();
                     // split "command?key=value&..." into the command and its parameters
                     int queryStart = command.indexOf(63);
@@ -780,7 +780,7 @@ public final class WebViewClientAdapter extends WebViewClient
                             commandMap.put("command", command);
                             commandMap.putAll(params);
                         } else {
-                            Log.w("HyBid-MRAID", "command URL " + str + " is missing parameters");
+                            Log.w("HyBid-MRAID", "command URL " + url + " is missing parameters");
                             commandMap = null;
                         }
                     }
@@ -851,10 +851,10 @@ public final class WebViewClientAdapter extends WebViewClient
                 MraidWebController controller = (MraidWebController) this.target;
                 // mraid commands are parsed against the known command set. A URL that does not
                 // parse, or names no command, is consumed and returns before nativeCallComplete.
-                if (str.startsWith("mraid://")) {
-                    DebugLog.debug("MraidWebViewController", new UrlMessage(str, 8));
+                if (url.startsWith("mraid://")) {
+                    DebugLog.debug("MraidWebViewController", new UrlMessage(url, 8));
                     try {
-                        HashMap map = MraidScript.parseCommand(str, MraidScript.COMMANDS);
+                        HashMap map = MraidScript.parseCommand(url, MraidScript.COMMANDS);
                         if (map == null) {
                             return true;
                         }
@@ -870,16 +870,16 @@ public final class WebViewClientAdapter extends WebViewClient
                     // Runs after handling even when the handling threw, telling the page the
                     // native call has finished.
                     controller.evaluateJavascript("mraid.nativeCallComplete();");
-                } else if (JsBridgeRegistry.find(str) != null) {
+                } else if (JsBridgeRegistry.find(url) != null) {
                     // Bridge URLs are dispatched against that bridge's own command set, and
                     // everything else is opened through the controller. Every path returns true,
                     // so the WebView never loads the URL.
                     JsBridgeHandler bridgeHandler = controller.bridgeHandler;
-                    DebugLog.debug("JsBridgeHandler", new UrlMessage(str, 0));
+                    DebugLog.debug("JsBridgeHandler", new UrlMessage(url, 0));
                     try {
-                        JsBridge bridge = JsBridgeRegistry.find(str);
+                        JsBridge bridge = JsBridgeRegistry.find(url);
                         if (bridge != null) {
-                            HashMap map = MraidScript.parseCommand(str, bridge.commands);
+                            HashMap map = MraidScript.parseCommand(url, bridge.commands);
                             if (map != null) {
                                 String command = (String) map.get("command");
                                 if (command == null) {
@@ -893,7 +893,7 @@ public final class WebViewClientAdapter extends WebViewClient
                         DebugLog.error("JsBridgeHandler", throwable);
                     }
                 } else {
-                    controller.openUrl(str);
+                    controller.openUrl(url);
                 }
                 return true;
             }
@@ -901,7 +901,7 @@ public final class WebViewClientAdapter extends WebViewClient
                 // Exact string matches only. The base site URL closes the consent activity. The accept
                 // and reject pages log that the SDK that records the choice is not initiated, and the
                 // WebView loads them; unknown URLs fall to the default handling, whose result is returned.
-                switch (str) {
+                switch (url) {
                     case "https://pubnative.net/":
                         ((UserConsentActivity) this.target).finish();
                         break;
@@ -916,26 +916,26 @@ public final class WebViewClientAdapter extends WebViewClient
                         break;
                     }
                     default:
-                        handled = super.shouldOverrideUrlLoading(secondaryWebView, str);
+                        handled = super.shouldOverrideUrlLoading(webView, url);
                         break;
                 }
                 return handled;
             }
             case 3: {
-                io.bidmachine.iab.vast.activity.f f = (io.bidmachine.iab.vast.activity.f) this.target;
+                io.bidmachine.iab.vast.activity.f vastView = (io.bidmachine.iab.vast.activity.f) this.target;
                 // Only WebViews recorded on a gesture count as clicks; other navigations are
                 // consumed with no action.
-                if (f.P.contains(secondaryWebView)) {
-                    VastLogger.log(f.c, "banner clicked");
-                    io.bidmachine.iab.vast.activity.f.f(f, f.r, str);
+                if (vastView.P.contains(webView)) {
+                    VastLogger.log(vastView.c, "banner clicked");
+                    io.bidmachine.iab.vast.activity.f.f(vastView, vastView.r, url);
                 }
                 return true;
             }
             case 4: {
-                com.explorestack.iab.vast.activity.e e = (com.explorestack.iab.vast.activity.e) this.target;
-                if (e.K.contains(secondaryWebView)) {
-                    IabLogger.log(e.c, "banner clicked");
-                    com.explorestack.iab.vast.activity.e.f(e, null, str);
+                com.explorestack.iab.vast.activity.e vastView = (com.explorestack.iab.vast.activity.e) this.target;
+                if (vastView.K.contains(webView)) {
+                    IabLogger.log(vastView.c, "banner clicked");
+                    com.explorestack.iab.vast.activity.e.f(vastView, null, url);
                 }
                 return true;
             }
@@ -943,10 +943,10 @@ public final class WebViewClientAdapter extends WebViewClient
                 // Reached by mode 5 and by any mode without a case of its own; target must be an
                 // MraidPageController.
                 MraidPageController pageController = (MraidPageController) this.target;
-                if (str.startsWith("mraid://")) {
-                    MraidLog.log("MraidWebViewController", "handleJsCommand - %s", str);
+                if (url.startsWith("mraid://")) {
+                    MraidLog.log("MraidWebViewController", "handleJsCommand - %s", url);
                     try {
-                        HashMap map = MraidCommandParser.parse(str, MraidCommandParser.COMMANDS);
+                        HashMap map = MraidCommandParser.parse(url, MraidCommandParser.COMMANDS);
                         if (map == null) {
                             return true;
                         }
@@ -965,7 +965,7 @@ public final class WebViewClientAdapter extends WebViewClient
                     pageController.evaluateJavascript("mraid.nativeCallComplete();");
                 } else {
                     // Non-mraid URLs are opened through the controller and always consumed.
-                    pageController.openUrl(str);
+                    pageController.openUrl(url);
                 }
                 return true;
             }
