@@ -8,7 +8,6 @@ import android.net.http.SslError;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
-import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
@@ -101,7 +100,6 @@ public final class WebViewClientAdapter extends WebViewClient
                 LoadTimer loadTimer = mraidView.loadTimer;
                 if (loadTimer != null) {
                     if (!loadTimer.stopped) {
-                        SystemClock.elapsedRealtime();
                         loadTimer.stopped = true;
                     }
                     mraidView.loadTimer.release();
@@ -112,11 +110,10 @@ public final class WebViewClientAdapter extends WebViewClient
                 if (mraidView.state == 0) {
                     mraidView.pageFinished = true;
                     boolean inlinePlacement = mraidView.reportInlinePlacement;
-                    String interstitialType = "interstitial";
                     if (inlinePlacement) {
-                        mraidView.injectJavaScript("mraid.setPlacementType('" + (!interstitial ? "inline" : interstitialType) + "');");
+                        mraidView.injectJavaScript("mraid.setPlacementType('" + (!interstitial ? "inline" : "interstitial") + "');");
                     } else {
-                        mraidView.injectJavaScript("mraid.setPlacementType('" + (!interstitial ? "" : interstitialType) + "');");
+                        mraidView.injectJavaScript("mraid.setPlacementType('" + (!interstitial ? "" : "interstitial") + "');");
                     }
                     MraidView.sendSupportedFeatures(mraidView);
                     MraidView.sendScreenInfo(mraidView);
@@ -474,15 +471,15 @@ public final class WebViewClientAdapter extends WebViewClient
     }
 
     @Override
-    public void onTooManyRedirects(WebView webView, Message message, Message message2) {
+    public void onTooManyRedirects(WebView webView, Message cancelMsg, Message continueMsg) {
         switch (this.mode) {
             case 0:
                 // The first Message is the cancel message, so sending it stops the redirecting
                 // load instead of continuing it.
-                message.sendToTarget();
+                cancelMsg.sendToTarget();
                 return;
             default:
-                super.onTooManyRedirects(webView, message, message2);
+                super.onTooManyRedirects(webView, cancelMsg, continueMsg);
                 return;
         }
     }
@@ -547,24 +544,6 @@ public final class WebViewClientAdapter extends WebViewClient
             default:
                 return super.shouldOverrideUrlLoading(webView, webResourceRequest);
         }
-    }
-
-    private final void ignorePageCommit(WebView webView, String url) {
-    }
-
-    private final void ignorePageStart(WebView webView, String url, Bitmap favicon) {
-    }
-
-    private final void ignoreClientCertRequest(WebView webView, ClientCertRequest clientCertRequest) {
-    }
-
-    private final void ignoreHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
-    }
-
-    private final void ignoreLoginRequest(WebView webView, String realm, String account, String args) {
-    }
-
-    private final void ignoreScaleChange(WebView webView, float oldScale, float newScale) {
     }
 
     @Override
@@ -712,7 +691,6 @@ public final class WebViewClientAdapter extends WebViewClient
                                         return true;
                                     }
                                 } catch (UnsupportedEncodingException e) {
-                                    String[] commands = MraidView.NO_ARG_COMMANDS;
                                     ErrorLogger.log("MRAIDView", e.getMessage(), null);
                                     return true;
                                 }
@@ -726,11 +704,11 @@ public final class WebViewClientAdapter extends WebViewClient
                     String command = url.substring(8);
                     HashMap<String, String> params = new HashMap<>();
                     // split "command?key=value&..." into the command and its parameters
-                    int queryStart = command.indexOf(63);
+                    int queryStart = command.indexOf('?');
                     if (queryStart != -1) {
                         String commandName = command.substring(0, queryStart);
                         for (String pair : command.substring(queryStart + 1).split("&")) {
-                            int separator = pair.indexOf(61);
+                            int separator = pair.indexOf('=');
                             if (separator != -1) {
                                 params.put(pair.substring(0, separator), pair.substring(separator + 1));
                             }
