@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.Context;
 import android.graphics.Rect;
+import android.os.Build;
 import android.os.Looper;
 import android.util.Log;
 import android.view.ContentInfo;
@@ -127,9 +128,9 @@ public final class MultiTypeHolder
      * opener reacts.
      */
     @Override
-    public final void onAdClickedWithUrl(AdContainerView adView, String str, ClickCallback clickCallback) {
+    public final void onAdClickedWithUrl(AdContainerView adView, String url, ClickCallback clickCallback) {
         // A null URL throws NullPointerException here, before any click is reported.
-        str.getClass();
+        url.getClass();
         ((AdEventListener) this.payload).onAdClicked();
         Context context = adView.getContext();
         context.getClass();
@@ -137,7 +138,7 @@ public final class MultiTypeHolder
                 new ClickCallbackAdapter(clickCallback, 23);
         ExternalUrlOpener opener = UrlOpeners.externalOpener;
         opener.getClass();
-        opener.open(context, UriUtils.toUri(str), callbackAdapter);
+        opener.open(context, UriUtils.toUri(url), callbackAdapter);
     }
 
     /**
@@ -145,11 +146,11 @@ public final class MultiTypeHolder
      * only into the ClickForwarder.
      */
     @Override
-    public final void loadUrl(AdContainerView adView, String str, ClickCallback clickCallback) {
-        str.getClass();
+    public final void loadUrl(AdContainerView adView, String url, ClickCallback clickCallback) {
+        url.getClass();
         Context context = adView.getContext();
         context.getClass();
-        UrlOpeners.open(context, str, new ClickForwarder((AdEventListener) this.payload, clickCallback));
+        UrlOpeners.open(context, url, new ClickForwarder((AdEventListener) this.payload, clickCallback));
     }
 
     @Override
@@ -174,8 +175,8 @@ public final class MultiTypeHolder
     }
 
     @Override
-    public final void onPrepare(AdContainerView adView, String str) {
-        str.getClass();
+    public final void onPrepare(AdContainerView adView, String url) {
+        url.getClass();
     }
 
     @Override
@@ -193,10 +194,10 @@ public final class MultiTypeHolder
     }
 
     @Override
-    public final void setDialogContentView(Object obj) {
+    public final void setDialogContentView(Object value) {
         // Payload is the DialogFragment. Nothing happens unless an owner is given and the fragment
         // shows as a dialog.
-        ViewLifecycleOwner viewLifecycleOwner = (ViewLifecycleOwner) obj;
+        ViewLifecycleOwner viewLifecycleOwner = (ViewLifecycleOwner) value;
         androidx.fragment.app.DialogFragment dialogFragment = (androidx.fragment.app.DialogFragment) this.payload;
         if (viewLifecycleOwner != null && dialogFragment.mShowsDialog) {
             View requireView = dialogFragment.requireView();
@@ -208,7 +209,7 @@ public final class MultiTypeHolder
             }
             // If the dialog has not been created yet, the view is left as is.
             if (dialogFragment.mDialog != null) {
-                if (androidx.fragment.app.FragmentManager.isLoggingEnabled(3)) {
+                if (androidx.fragment.app.FragmentManager.isLoggingEnabled(Log.DEBUG)) {
                     Log.d(
                             "FragmentManager",
                             "DialogFragment " + this + " setting the content view on " + dialogFragment.mDialog);
@@ -246,15 +247,15 @@ public final class MultiTypeHolder
     }
 
     @Override
-    public final void onOpenUrl(AdContainerView adView, String str, ClickCallback clickCallback) {
-        str.getClass();
+    public final void onOpenUrl(AdContainerView adView, String url, ClickCallback clickCallback) {
+        url.getClass();
         ((AdEventListener) this.payload).onAdClicked();
         Context context = adView.getContext();
         context.getClass();
         OpenResultCallback resultCallback = new OpenResultCallback(clickCallback);
         InternalUrlOpener opener = UrlOpeners.internalOpener;
         opener.getClass();
-        opener.open(context, UriUtils.toUri(str), resultCallback);
+        opener.open(context, UriUtils.toUri(url), resultCallback);
     }
 
     @Override
@@ -400,8 +401,8 @@ public final class MultiTypeHolder
     }
 
     @Override
-    public final void onChanged(int i, int count, Object obj) {
-        ((ItemListAdapter) this.payload).notifyItemRangeChanged(i, count, obj);
+    public final void onChanged(int position, int count, Object changePayload) {
+        ((ItemListAdapter) this.payload).notifyItemRangeChanged(position, count, changePayload);
     }
 
     @Override
@@ -426,7 +427,7 @@ public final class MultiTypeHolder
     }
 
     @Override
-    public final void onCloseMenu(MenuModel menu, boolean z) {
+    public final void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {
         // Closing a submenu closes the whole root menu before the presenter's callback hears about
         // it.
         if (menu instanceof SubMenuModel) {
@@ -435,23 +436,23 @@ public final class MultiTypeHolder
         MenuPresenterCallback menuPresenterCallback =
                 ((androidx.appcompat.widget.ActionMenuPresenter) this.payload).mCallback;
         if (menuPresenterCallback != null) {
-            menuPresenterCallback.onCloseMenu(menu, z);
+            menuPresenterCallback.onCloseMenu(menu, allMenusAreClosing);
         }
     }
 
     @Override
-    public final void onInserted(int i, int count) {
-        ((ItemListAdapter) this.payload).notifyItemRangeInserted(i, count);
+    public final void onInserted(int position, int count) {
+        ((ItemListAdapter) this.payload).notifyItemRangeInserted(position, count);
     }
 
     @Override
-    public final void onMoved(int i, int toPosition) {
-        ((ItemListAdapter) this.payload).notifyItemMoved(i, toPosition);
+    public final void onMoved(int fromPosition, int toPosition) {
+        ((ItemListAdapter) this.payload).notifyItemMoved(fromPosition, toPosition);
     }
 
     @Override
-    public final void onRemoved(int i, int count) {
-        ((ItemListAdapter) this.payload).notifyItemRangeRemoved(i, count);
+    public final void onRemoved(int position, int count) {
+        ((ItemListAdapter) this.payload).notifyItemRangeRemoved(position, count);
     }
 
     @Override
@@ -639,45 +640,43 @@ public final class MultiTypeHolder
     public final int getImageTypeSupport(io.bidmachine.media3.common.Format format) {
         String mimeType = format.sampleMimeType;
         if (mimeType != null && MimeTypeUtil.isImage(mimeType)) {
-            String str = format.sampleMimeType;
             int sdkInt = PlatformUtil.sdkInt;
-            str.getClass();
             // An unlisted MIME type keeps -1 and falls through to create(1, ...).
-            int i = -1;
-            switch (str) {
+            int typeIndex = -1;
+            switch (mimeType) {
                 case "image/avif":
-                    i = 0;
+                    typeIndex = 0;
                     break;
                 case "image/heic":
-                    i = 1;
+                    typeIndex = 1;
                     break;
                 case "image/heif":
-                    i = 2;
+                    typeIndex = 2;
                     break;
                 case "image/jpeg":
-                    i = 3;
+                    typeIndex = 3;
                     break;
                 case "image/webp":
-                    i = 4;
+                    typeIndex = 4;
                     break;
                 case "image/bmp":
-                    i = 5;
+                    typeIndex = 5;
                     break;
                 case "image/png":
-                    i = 6;
+                    typeIndex = 6;
                     break;
                 default:
                     break;
             }
-            switch (i) {
+            switch (typeIndex) {
                 case 0:
-                    if (sdkInt >= 34) {
+                    if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         return CapabilityFlags.create(4, 0, 0, 0);
                     }
                     break;
                 case 1:
                 case 2:
-                    if (sdkInt >= 26) {
+                    if (sdkInt >= Build.VERSION_CODES.O) {
                         return CapabilityFlags.create(4, 0, 0, 0);
                     }
                     break;
@@ -734,12 +733,12 @@ public final class MultiTypeHolder
         this.payload = listener;
     }
 
-    public MultiTypeHolder(int i, boolean z) {
+    public MultiTypeHolder(int kind, boolean unused) {
         // Payload stays null for this constructor.
-        this.kind = i;
+        this.kind = kind;
     }
 
-    public MultiTypeHolder(UUID uuid, int i, byte[] bArr, UUID[] uuidArr) {
+    public MultiTypeHolder(UUID uuid, int version, byte[] data, UUID[] keyIds) {
         this.kind = 26;
         this.payload = uuid;
     }
