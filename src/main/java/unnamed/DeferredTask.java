@@ -17,8 +17,7 @@ public final class DeferredTask implements Runnable {
                 break;
             }
             case 2: {
-                final AsyncSession target = this.target;
-                target.finished = true;
+                this.target.finished = true;
                 break;
             }
             case 1:

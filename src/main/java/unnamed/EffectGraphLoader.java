@@ -4,23 +4,22 @@ public final class EffectGraphLoader {
     public final FrameProcessorFactory graphFactory;
 
     public EffectGraphLoader() {
-        FrameProcessorFactory frameProcessorFactory = new FrameProcessorFactory();
-        this.graphFactory = frameProcessorFactory;
+        this.graphFactory = new FrameProcessorFactory();
     }
 
     public final void loadGraph() {
         // The video graph factory is created reflectively, as the effect module may be absent.
-        final EffectGraphLoader obj;
+        final EffectGraphLoader factory;
         try {
-            final Class<?> forName = Class.forName("androidx.media3.effect.SingleInputVideoGraph$Factory");
-            obj = (EffectGraphLoader) forName.getConstructor(FrameProcessorFactory.class).newInstance(graphFactory);
+            final Class<?> factoryClass = Class.forName("androidx.media3.effect.SingleInputVideoGraph$Factory");
+            factory = (EffectGraphLoader) factoryClass.getConstructor(FrameProcessorFactory.class).newInstance(graphFactory);
         } catch (final Exception ex) {
             // A failure to find, construct or cast the factory goes to the error handler, and no
             // graph is loaded.
             ErrorHandler.handle(ex);
             return;
         }
-        obj.loadGraph();
+        factory.loadGraph();
     }
 
     /** Logs a failure to load the effect graph; unnamed.ErrorHandler is an unrelated callback. */

@@ -21,10 +21,10 @@ public final class RoutingChangeListener implements AudioRouting.OnRoutingChange
                 final RoutingTracker tracker = (RoutingTracker) target;
                 // Events after the owner cleared its listener are ignored, and a null routed
                 // device never reaches the callback.
-                if (((RoutingChangeListener)tracker.routingListener) != null) {
+                if (tracker.routingListener != null) {
                     final AudioDeviceInfo routedDevice = router.getRoutedDevice();
                     if (routedDevice != null) {
-                        ((RoutedDeviceCallback)tracker.callback).onRoutedDevice(routedDevice);
+                        tracker.callback.onRoutedDevice(routedDevice);
                         return;
                     }
                 }
@@ -34,10 +34,10 @@ public final class RoutingChangeListener implements AudioRouting.OnRoutingChange
 
             default: {
                 final RoutingMonitor monitor = (RoutingMonitor) target;
-                if (((RoutingChangeListener)monitor.routingListener) != null) {
-                    final AudioDeviceInfo routedDevice2 = router.getRoutedDevice();
-                    if (routedDevice2 != null) {
-                        ((RoutedDeviceCallback)monitor.callback).onRoutedDevice(routedDevice2);
+                if (monitor.routingListener != null) {
+                    final AudioDeviceInfo routedDevice = router.getRoutedDevice();
+                    if (routedDevice != null) {
+                        monitor.callback.onRoutedDevice(routedDevice);
                         return;
                     }
                 }
