@@ -24,9 +24,9 @@ public final class AnalyticsCallback implements ListenerSet.Event, Synchronizati
         this.time = time;
     }
 
-    public void a(final Object o) {
+    public void a(final Object listener) {
         com.zmaticoo.sdk.video.exo.analytics.d.a((com.zmaticoo.sdk.video.exo.analytics.a)this.first, this.second, this.time,
-                (com.zmaticoo.sdk.video.exo.analytics.b)o);
+                (com.zmaticoo.sdk.video.exo.analytics.b)listener);
     }
 
     public Object execute() {
@@ -39,15 +39,15 @@ public final class AnalyticsCallback implements ListenerSet.Event, Synchronizati
         return null;
     }
 
-    public void invoke(final Object o) {
+    public void invoke(final Object listener) {
         // Kind 0 reports a rendered first frame, and every other kind takes the default path.
         switch(this.kind) {
             case 0: {
-                ((AnalyticsListener)o).onRenderedFirstFrame((AnalyticsListener.EventTime)first, second, time);
+                ((AnalyticsListener)listener).onRenderedFirstFrame((AnalyticsListener.EventTime)first, second, time);
                 break;
             }
             default: {
-                yads.bq0.a((yads.nf)first, second, time, (yads.pf)o);
+                yads.bq0.a((yads.nf)first, second, time, (yads.pf)listener);
                 break;
             }
         }

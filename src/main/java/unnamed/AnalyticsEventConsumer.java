@@ -8,8 +8,8 @@ public final class AnalyticsEventConsumer implements com.zmaticoo.sdk.video.exo.
 
     public final int eventType;
 
-    public AnalyticsEventConsumer(com.zmaticoo.sdk.video.exo.analytics.a analytics, String sessionId, long eventTimeMs, long positionMs, int i) {
-        this.eventType = i;
+    public AnalyticsEventConsumer(com.zmaticoo.sdk.video.exo.analytics.a analytics, String sessionId, long eventTimeMs, long positionMs, int eventType) {
+        this.eventType = eventType;
         this.analytics = analytics;
         this.sessionId = sessionId;
         this.eventTimeMs = eventTimeMs;
@@ -17,24 +17,14 @@ public final class AnalyticsEventConsumer implements com.zmaticoo.sdk.video.exo.
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void a(Object listener) {
         switch (eventType) {
             case 0: {
-                com.zmaticoo.sdk.video.exo.analytics.a source = analytics;
-                String session = sessionId;
-                long eventTime = eventTimeMs;
-                long position = positionMs;
-                com.zmaticoo.sdk.video.exo.analytics.b listener = (com.zmaticoo.sdk.video.exo.analytics.b) obj;
-                com.zmaticoo.sdk.video.exo.analytics.d.a(source, session, eventTime, position, listener);
+                com.zmaticoo.sdk.video.exo.analytics.d.a(analytics, sessionId, eventTimeMs, positionMs, (com.zmaticoo.sdk.video.exo.analytics.b) listener);
                 return;
             }
             default: {
-                com.zmaticoo.sdk.video.exo.analytics.a source = analytics;
-                String session = sessionId;
-                long eventTime = eventTimeMs;
-                long position = positionMs;
-                com.zmaticoo.sdk.video.exo.analytics.b listener = (com.zmaticoo.sdk.video.exo.analytics.b) obj;
-                com.zmaticoo.sdk.video.exo.analytics.d.b(source, session, eventTime, position, listener);
+                com.zmaticoo.sdk.video.exo.analytics.d.b(analytics, sessionId, eventTimeMs, positionMs, (com.zmaticoo.sdk.video.exo.analytics.b) listener);
                 return;
             }
         }

@@ -7,8 +7,8 @@ public final class DnsCacheRefresher implements NetworkStateMonitor.Callback {
 
     public final ExpirationBasedDnsResourceCache cache;
 
-    public DnsCacheRefresher(ExpirationBasedDnsResourceCache expirationBasedDnsResourceCache) {
-        cache = expirationBasedDnsResourceCache;
+    public DnsCacheRefresher(ExpirationBasedDnsResourceCache cache) {
+        this.cache = cache;
     }
 
     /**
@@ -18,7 +18,6 @@ public final class DnsCacheRefresher implements NetworkStateMonitor.Callback {
     public final void onNetworkStateChanged(boolean isConnected) {
         // Once the network is back, stop listening and let the cache proceed
         if (isConnected) {
-            final ExpirationBasedDnsResourceCache cache = this.cache;
             // Unregistering before a() runs means any further connectivity change will not reach
             // this callback again.
             cache.e.removeCallback(this);

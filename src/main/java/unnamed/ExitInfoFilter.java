@@ -9,20 +9,18 @@ public final class ExitInfoFilter implements Function1 {
     public final long timestamp;
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.mode;
-        long j = this.timestamp;
-        ApplicationExitInfo info = (ApplicationExitInfo) obj;
-        switch (i) {
+    public final Object invoke(Object exitInfo) {
+        ApplicationExitInfo info = (ApplicationExitInfo) exitInfo;
+        switch (this.mode) {
             case 0:
-                return yads.oj.a(j, info);
+                return yads.oj.a(this.timestamp, info);
             default:
-                return yads.oj.b(j, info);
+                return yads.oj.b(this.timestamp, info);
         }
     }
 
-    public ExitInfoFilter(long j, int i) {
-        this.mode = i;
-        this.timestamp = j;
+    public ExitInfoFilter(long timestamp, int mode) {
+        this.mode = mode;
+        this.timestamp = timestamp;
     }
 }

@@ -11,8 +11,8 @@ public final class LazyMessageSupplier implements LazyValue {
     public final int index;
     public final AdFailure error;
 
-    public LazyMessageSupplier(AdFailure error, int i) {
-        this.index = i;
+    public LazyMessageSupplier(AdFailure error, int index) {
+        this.index = index;
         this.error = error;
     }
 

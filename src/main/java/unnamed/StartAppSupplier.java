@@ -11,8 +11,8 @@ public final class StartAppSupplier implements Function0 {
     public final int index;
     public final com.startapp.sdk.internal.kb source;
 
-    public StartAppSupplier(com.startapp.sdk.internal.kb source, int i) {
-        this.index = i;
+    public StartAppSupplier(com.startapp.sdk.internal.kb source, int index) {
+        this.index = index;
         this.source = source;
     }
 

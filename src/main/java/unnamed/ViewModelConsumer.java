@@ -5,8 +5,6 @@ import com.smaato.sdk.core.mvvm.model.AdRequest;
 import com.smaato.sdk.core.mvvm.model.AdResponse;
 import com.smaato.sdk.core.util.fi.Consumer;
 
-import java.util.HashMap;
-
 public final class ViewModelConsumer implements Consumer {
 
     public final BannerViewModel viewModel;
@@ -23,7 +21,6 @@ public final class ViewModelConsumer implements Consumer {
         switch (mode) {
             case 0:
                 AdRequest request = (AdRequest) object;
-                HashMap sharedMap = BannerViewModel.l;
                 // k becomes true only when the request has no UB unique id.
                 this.viewModel.k = request.getUBUniqueId() == null;
                 return;

@@ -12,8 +12,8 @@ public final class YadsLazyProvider implements Function0 {
     public final int index;
     public final yads.zy2 source;
 
-    public YadsLazyProvider(yads.zy2 source, int i) {
-        this.index = i;
+    public YadsLazyProvider(yads.zy2 source, int index) {
+        this.index = index;
         this.source = source;
     }
 

@@ -5,7 +5,6 @@ import java.util.HashMap;
 
 // Stand-in for the Smaato SDK's BannerViewModel: records the loaded response or the failure handed to it.
 public class BannerViewModel {
-    public static final HashMap l = new HashMap();
     public boolean k;
     public AdResponse loadedResponse;
     public Throwable loadError;
