@@ -131,7 +131,7 @@ import unnamed.WorkScheduler
 
 /**
  * Listener shared by several ad network adapters and SDK components.
- * [c] tells which role an instance plays; [d] and [e_3] hold the objects that role works with.
+ * [tag] tells which role an instance plays; [target] and [extra] hold the objects that role works with.
  */
 class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListener,
     NativeListener.NativeAdListener, RenlaRixInterstitialAd.Listener, RenlaRixBannerAd.Listener,
@@ -140,35 +140,30 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
     ConsentInformation.OnConsentInfoUpdateSuccessListener, b1, j, h, g, p {
 
     /**
-     * Role tag set by each constructor. Every dispatching method switches on it and casts d and
-     * e_3 to the types that constructor stored, so a tag that does not match its fields throws
+     * Role tag set by each constructor. Every dispatching method switches on it and casts target and
+     * extra to the types that constructor stored, so a tag that does not match its fields throws
      * ClassCastException at the first callback.
      */
     @JvmField
-    val c: Int
+    val tag: Int
 
     @JvmField
-    val d: Any?
+    val target: Any?
 
     @JvmField
-    val e_3: Any?
+    val extra: Any?
 
     constructor(state: ObservableState, scope: TaskScope) {
         // Tag 28 shares the derived flow in the given scope and starts its own state flow at e.a.
-        c = 28
-        d = state
+        tag = 28
+        target = state
         val block = SuspendBlock(2, null, 23)
         FlowSharing.stateIn(FlowOperator(state, block, 2), scope, SharingMode.DEFAULT, null)
-        e_3 = StateFlows.create(e.a)
+        extra = StateFlows.create(e.a)
     }
 
-    private fun d() {}
-
     override fun a() {
-        val tag = c
         var data: WorkData? = null
-        val extra = this.e_3
-        val target = d
         when (tag) {
             1 -> {
                 (target as LoadListener).onLoaded()
@@ -271,7 +266,7 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
                     spec.input = data
                     requestBuilder.setPolicy(1)
                     val request: ScheduledWork = requestBuilder.build()
-                    // For tag 16, e_3 must be a Context; the constructor taking a config and a
+                    // For tag 16, extra must be a Context; the constructor taking a config and a
                     // Context supplies it.
                     WorkScheduler.getInstance(extra as Context).enqueue(request)
                 }
@@ -297,7 +292,7 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
                 val ad = target as com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.ad.a
                 val renderer = ad.e
                 val creative = ad.d
-                // Event collection is launched before the listener in e_3 is told the load
+                // Event collection is launched before the listener in extra is told the load
                 // succeeded.
                 CoroutineLaunchers.launch(renderer.f, null, null, n(renderer, creative, null, 29), 3)
                 (extra as h).a()
@@ -307,9 +302,6 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
     }
 
     override fun b(error: com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors.a) {
-        val tag = c
-        val target = d
-        val extra = this.e_3
         // For tags 23 and 24 the incoming error is not forwarded. It is replaced by the timeout
         // error matching the creative type, and a null creative type is only logged, so the
         // listener hears nothing.
@@ -358,7 +350,7 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
         val appIcon = decData.h
         val iconUri = appIcon?.b
         if (appIcon == null || iconUri == null) {
-            (e_3 as com.moloco.sdk.internal.error.b).a(
+            (extra as com.moloco.sdk.internal.error.b).a(
                 "DEC_LOADED_WITH_NO_APP_ICON",
                 if (mtid != null) com.moloco.sdk.internal.error.a(mtid)
                 else com.moloco.sdk.internal.error.a("UNKNOWN_MTID")
@@ -366,7 +358,7 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
             MolocoLogger.debug("DECLoaderImpl", "can't precache DEC: appIconUri is null")
             return decData
         }
-        val mediaCache = d as i
+        val mediaCache = target as i
         // The icon download runs on the IO dispatcher so the calling coroutine's thread is not
         // blocked.
         val result = CoroutineLaunchers.withContext(
@@ -389,7 +381,7 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
                 decData.i
             )
         } else {
-            (e_3 as com.moloco.sdk.internal.error.b).a(
+            (extra as com.moloco.sdk.internal.error.b).a(
                 "DEC_FAILED_TO_LOAD",
                 if (mtid != null) com.moloco.sdk.internal.error.a(mtid)
                 else com.moloco.sdk.internal.error.a("UNKNOWN_MTID")
@@ -410,7 +402,7 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
     override fun closeFullScreen(ids: MBridgeIds?) {}
 
     override fun destroy() {
-        (d as ObserverRegistry).removeObserver(e_3 as NativeAdObserver)
+        (target as ObserverRegistry).removeObserver(extra as NativeAdObserver)
     }
 
     override fun getFramework(): String? {
@@ -422,7 +414,7 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
     }
 
     override fun getRestrictedData(): RestrictedData {
-        return d as s2
+        return target as s2
     }
 
     override fun getSegmentId(): Long {
@@ -433,8 +425,8 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
      * Returns null when there is no current session.
      */
     override fun getSessionId(): String? {
-        // e_3 must be the session holder passed to the tag 10 constructor.
-        val session = (e_3 as d).b()
+        // extra must be the session holder passed to the tag 10 constructor.
+        val session = (extra as d).b()
         if (session != null) {
             return session.b.b
         }
@@ -457,55 +449,55 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
     }
 
     override fun k(clickHandler: com.appodeal.ads.adapters.iab.utils.a) {
-        ((e_3 as CallbackHolder).callback as UnifiedAdCallback).onAdClicked(clickHandler)
+        ((extra as CallbackHolder).callback as UnifiedAdCallback).onAdClicked(clickHandler)
     }
 
     /**
      * Chooses the state flow of the current ad variant. When no ad value is present yet, it falls
-     * back to the flow in e_3.
+     * back to the flow in extra.
      */
     override fun l(): StateFlow<*> {
-        val value = (d as ObservableState).value as x?
+        val value = (target as ObservableState).value as x?
         return when (value) {
             is t -> value.a.j.f as ReadonlyState
             is com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.u -> value.a.f.f as ReadonlyState
             is v -> value.a.y.i_2 as ObservableState
             is w -> value.a.g.f as ReadonlyState
             // The null case keeps l() usable before any ad has loaded.
-            null -> e_3 as ObservableState
+            null -> extra as ObservableState
             else -> throw NoWhenBranchMatchedException()
         }
     }
 
     override fun onAdClick(campaign: Campaign) {
-        (d as UnifiedNativeCallback).onAdClicked()
+        (target as UnifiedNativeCallback).onAdClicked()
     }
 
     override fun onAdClicked() {
-        when (c) {
+        when (tag) {
             4 -> {
-                (d as UnifiedInterstitialCallback).onAdClicked()
+                (target as UnifiedInterstitialCallback).onAdClicked()
                 return
             }
             5 -> {
-                (d as UnifiedMrecCallback).onAdClicked()
+                (target as UnifiedMrecCallback).onAdClicked()
                 return
             }
             else -> {
-                (d as UnifiedRewardedCallback).onAdClicked()
+                (target as UnifiedRewardedCallback).onAdClicked()
                 return
             }
         }
     }
 
     override fun onAdClosed() {
-        when (c) {
+        when (tag) {
             4 -> {
-                (d as UnifiedInterstitialCallback).onAdClosed()
+                (target as UnifiedInterstitialCallback).onAdClosed()
                 return
             }
             else -> {
-                (d as UnifiedRewardedCallback).onAdClosed()
+                (target as UnifiedRewardedCallback).onAdClosed()
                 return
             }
         }
@@ -514,9 +506,7 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
     override fun onAdCollapsed() {}
 
     override fun onAdError(error: AdError) {
-        val tag = c
         val empty = ""
-        val target = d
         when (tag) {
             4 -> {
                 val callback: UnifiedAdCallback = target as UnifiedInterstitialCallback
@@ -577,17 +567,17 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
     override fun onAdExpanded() {}
 
     override fun onAdExpired() {
-        when (c) {
+        when (tag) {
             4 -> {
-                (d as UnifiedInterstitialCallback).onAdExpired()
+                (target as UnifiedInterstitialCallback).onAdExpired()
                 return
             }
             5 -> {
-                (d as UnifiedMrecCallback).onAdExpired()
+                (target as UnifiedMrecCallback).onAdExpired()
                 return
             }
             else -> {
-                (d as UnifiedRewardedCallback).onAdExpired()
+                (target as UnifiedRewardedCallback).onAdExpired()
                 return
             }
         }
@@ -596,8 +586,6 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
     override fun onAdFramesLoaded(list: List<Frame>) {}
 
     override fun onAdHidden(ad: MolocoAd) {
-        val tag = c
-        val target = d
         when (tag) {
             20 -> {
                 (target as c1).onAdHidden(ad)
@@ -613,13 +601,13 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
     override fun onAdImpression(ad: IAd?) {}
 
     override fun onAdLoadError(message: String?) {
-        val callback: UnifiedAdCallback = d as UnifiedNativeCallback
+        val callback: UnifiedAdCallback = target as UnifiedNativeCallback
         callback.printError(message, null)
         callback.onAdLoadFailed(LoadingError.NoFill)
     }
 
     override fun onAdLoadFailed(ad: IAd?, error: AdLoadError) {
-        val callback: UnifiedAdCallback = d as UnifiedBannerCallback
+        val callback: UnifiedAdCallback = target as UnifiedBannerCallback
         // The error is printed before the mapped load failure is delivered.
         BidMachineNetwork.printError(callback, error)
         callback.onAdLoadFailed(BidMachineNetwork.mapBidMachineError(error))
@@ -628,8 +616,8 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
     override fun onAdLoaded(list: List<Campaign>, template: Int) {
         // Each campaign in the list triggers its own onAdLoaded on the same callback.
         for (campaign in list) {
-            val callback = d as UnifiedNativeCallback
-            val handler = this.e_3 as MBNativeHandler
+            val callback = target as UnifiedNativeCallback
+            val handler = this.extra as MBNativeHandler
             val appName = campaign.appName
             val appDesc = campaign.appDesc
             val adCall = campaign.adCall
@@ -648,17 +636,17 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
     }
 
     override fun onAdNotFilled() {
-        when (c) {
+        when (tag) {
             4 -> {
-                (d as UnifiedInterstitialCallback).onAdLoadFailed(LoadingError.NoFill)
+                (target as UnifiedInterstitialCallback).onAdLoadFailed(LoadingError.NoFill)
                 return
             }
             5 -> {
-                (d as UnifiedMrecCallback).onAdLoadFailed(LoadingError.NoFill)
+                (target as UnifiedMrecCallback).onAdLoadFailed(LoadingError.NoFill)
                 return
             }
             else -> {
-                (d as UnifiedRewardedCallback).onAdLoadFailed(LoadingError.NoFill)
+                (target as UnifiedRewardedCallback).onAdLoadFailed(LoadingError.NoFill)
                 return
             }
         }
@@ -668,25 +656,23 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
      * Tag 5 reports no shown event on render. Tag 4 and the remaining tags do.
      */
     override fun onAdRendered() {
-        when (c) {
+        when (tag) {
             4 -> {
-                (d as UnifiedInterstitialCallback).onAdShown()
+                (target as UnifiedInterstitialCallback).onAdShown()
                 return
             }
             5 -> {}
-            else -> (d as UnifiedRewardedCallback).onAdShown()
+            else -> (target as UnifiedRewardedCallback).onAdShown()
         }
     }
 
     override fun onAdShowFailed(ad: IAd?, error: AdLoadError) {
-        val callback: UnifiedAdCallback = d as UnifiedBannerCallback
+        val callback: UnifiedAdCallback = target as UnifiedBannerCallback
         BidMachineNetwork.printError(callback, error)
         callback.onAdShowFailed(ShowError.NetworkShowError.ErrorOnCallback(error.message, error.code))
     }
 
     override fun onAdShowSuccess(ad: MolocoAd) {
-        val tag = c
-        val target = d
         when (tag) {
             20 -> {
                 (target as c1).onAdShowSuccess(ad)
@@ -700,15 +686,15 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
     }
 
     override fun onBannerClick(view: BannerView?) {
-        (d as UnifiedBannerCallback).onAdClicked()
+        (target as UnifiedBannerCallback).onAdClicked()
     }
 
     override fun onBannerFailedToLoad(view: BannerView?, info: BannerErrorInfo?) {
-        val callback: UnifiedAdCallback = d as UnifiedBannerCallback
+        val callback: UnifiedAdCallback = target as UnifiedBannerCallback
         // This flag is shared with onBannerLoaded, so only the first of load or failure reaches
         // the callback and any later report from the banner is ignored. A null info counts as no
         // fill.
-        if (!(e_3 as AtomicBoolean).getAndSet(true)) {
+        if (!(extra as AtomicBoolean).getAndSet(true)) {
             if (info != null) {
                 callback.printError(info.errorMessage, info.errorCode)
                 when (info.errorCode) {
@@ -731,11 +717,11 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
     override fun onBannerLeftApplication(view: BannerView?) {}
 
     override fun onBannerLoaded(view: BannerView?) {
-        val callback = d as UnifiedBannerCallback
+        val callback = target as UnifiedBannerCallback
         try {
             // The flag is set before the view is read. If a null view then throws and
             // InternalError is reported, a later onBannerFailedToLoad is still ignored.
-            if (!(e_3 as AtomicBoolean).getAndSet(true)) {
+            if (!(extra as AtomicBoolean).getAndSet(true)) {
                 callback.onAdLoaded(view!!, view.size.height)
                 return
             }
@@ -750,7 +736,7 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
     override fun onBannerShown(view: BannerView?) {}
 
     override fun onClick(ids: MBridgeIds?) {
-        (d as UnifiedMrecCallback).onAdClicked()
+        (target as UnifiedMrecCallback).onAdClicked()
     }
 
     override fun onCloseBanner(ids: MBridgeIds?) {}
@@ -760,23 +746,23 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
      * read it.
      */
     override fun onConsentFormLoadSuccess(form: ConsentForm) {
-        (d as com.appodeal.consent.ump.d).c = form
+        (target as com.appodeal.consent.ump.d).c = form
         io.sentry.config.a.P(6, "[UMP] UmpConsentForm - OnConsentFormLoadSuccessListener", null)
-        val continuation = this.e_3 as ResumableTask
+        val continuation = this.extra as ResumableTask
         val result = Unit.asSuccess()
         continuation.resumeWith(ResultBox(result))
     }
 
     override fun onConsentInfoUpdateSuccess() {
         io.sentry.config.a.P(6, "[UMP] OnConsentInfoUpdateSuccessListener", null)
-        (d as ResumableTask).resumeWith(e_3 as ConsentInformation)
+        (target as ResumableTask).resumeWith(extra as ConsentInformation)
     }
 
     override fun onInitializationFailed(error: LoadingError) {
         // Whichever of finished or failed arrives first claims the flag, so the continuation is
         // resumed at most once. A second callback from the network is dropped.
-        if ((d as AtomicBoolean).compareAndSet(false, true)) {
-            val continuation = this.e_3 as InitContinuation
+        if ((target as AtomicBoolean).compareAndSet(false, true)) {
+            val continuation = this.extra as InitContinuation
             // The failure carries only the error's string form, wrapped in an
             // IllegalStateException.
             val exception = IllegalStateException(error.toString())
@@ -785,21 +771,21 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
     }
 
     override fun onInitializationFinished() {
-        if ((d as AtomicBoolean).compareAndSet(false, true)) {
-            (e_3 as InitContinuation).resumeWith(Unit)
+        if ((target as AtomicBoolean).compareAndSet(false, true)) {
+            (extra as InitContinuation).resumeWith(Unit)
         }
     }
 
     override fun onLeaveApp(ids: MBridgeIds?) {}
 
     override fun onLoadFailed(ids: MBridgeIds?, message: String?) {
-        val callback: UnifiedAdCallback = d as UnifiedMrecCallback
+        val callback: UnifiedAdCallback = target as UnifiedMrecCallback
         callback.printError(message, null)
         callback.onAdLoadFailed(LoadingError.NoFill)
     }
 
     override fun onLoadSuccessed(ids: MBridgeIds?) {
-        (d as UnifiedMrecCallback).onAdLoaded(e_3 as MBBannerView)
+        (target as UnifiedMrecCallback).onAdLoaded(extra as MBBannerView)
     }
 
     override fun onLogImpression(ids: MBridgeIds?) {}
@@ -807,14 +793,12 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
     override fun onLoggingImpression(type: Int) {}
 
     override fun onUserEarnedReward() {
-        (d as UnifiedRewardedCallback).onAdFinished()
+        (target as UnifiedRewardedCallback).onAdFinished()
     }
 
     override fun showFullScreen(ids: MBridgeIds?) {}
 
     override fun onAdClicked(ad: MolocoAd) {
-        val tag = c
-        val target = d
         when (tag) {
             20 -> {
                 (target as c1).onAdClicked(ad)
@@ -828,20 +812,20 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
     }
 
     override fun onAdExpired(ad: IAd?) {
-        (d as UnifiedBannerCallback).onAdExpired()
+        (target as UnifiedBannerCallback).onAdExpired()
     }
 
     override fun onAdClicked(ad: IAd?) {
-        (d as UnifiedBannerCallback).onAdClicked()
+        (target as UnifiedBannerCallback).onAdClicked()
     }
 
     constructor() {
-        c = 8
+        tag = 8
         // Tag 8 owns a fresh scope with its own job on the default dispatcher, and its state
         // starts idle.
         val scope = Scopes.create(ContextUtils.combine(Jobs.newJob(), DispatcherPool.DEFAULT))
-        d = scope
-        e_3 = StateFlows.create(IdleState)
+        target = scope
+        extra = StateFlows.create(IdleState)
     }
 
     constructor(
@@ -849,105 +833,105 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
         first: com.moloco.sdk.internal.publisher.nativead.b?,
         second: com.moloco.sdk.internal.publisher.nativead.b?
     ) {
-        c = 29
-        d = registry
+        tag = 29
+        target = registry
         // The observer is registered while the object is being built. destroy() removes the same
         // instance, so destroy must be called to detach it.
-        e_3 = NativeAdObserver(first, second, 1)
-        registry.addObserver(e_3 as RegistryObserver)
+        extra = NativeAdObserver(first, second, 1)
+        registry.addObserver(extra as RegistryObserver)
     }
 
     constructor(holder: CallbackHolder?, listener: LoadListener?) {
-        c = 1
-        this.e_3 = holder
-        d = listener
+        tag = 1
+        this.extra = holder
+        target = listener
     }
 
     /**
-     * The caller picks the tag, and d and e_3 must hold the types the methods expect for it. For
-     * example, tags 23 and 24 need an h in d, and 22 needs an s0 in d and an f in e_3.
+     * The caller picks the tag, and target and extra must hold the types the methods expect for it. For
+     * example, tags 23 and 24 need an h in target, and 22 needs an s0 in target and an f in extra.
      */
     constructor(tag: Int, first: Any?, second: Any?) {
-        c = tag
-        d = first
-        e_3 = second
+        this.tag = tag
+        target = first
+        extra = second
     }
 
     constructor(
         ad: com.appodeal.ads.adapters.renlarix.interstitial.b?,
         callback: UnifiedInterstitialCallback
     ) {
-        c = 4
-        this.e_3 = ad
-        d = callback
+        tag = 4
+        this.extra = ad
+        target = callback
     }
 
     constructor(
         ad: com.appodeal.ads.adapters.renlarix.rewarded.b?,
         callback: UnifiedRewardedCallback
     ) {
-        c = 6
-        this.e_3 = ad
-        d = callback
+        tag = 6
+        this.extra = ad
+        target = callback
     }
 
     constructor(restrictedData: s2?, session: d) {
-        c = 10
-        d = restrictedData
-        this.e_3 = session
+        tag = 10
+        target = restrictedData
+        this.extra = session
     }
 
     constructor(callback: UnifiedBannerCallback?) {
-        c = 7
+        tag = 7
         // Each instance gets its own flag, so one instance reports at most one banner load
         // outcome.
-        e_3 = AtomicBoolean(false)
-        d = callback
+        extra = AtomicBoolean(false)
+        target = callback
     }
 
     constructor(callback: UnifiedMrecCallback, bannerView: MBBannerView?) {
-        c = 2
-        d = callback
-        this.e_3 = bannerView
+        tag = 2
+        target = callback
+        this.extra = bannerView
     }
 
     constructor(callback: UnifiedMrecCallback, bannerAd: RenlaRixBannerAd?) {
-        c = 5
-        d = callback
-        this.e_3 = bannerAd
+        tag = 5
+        target = callback
+        this.extra = bannerAd
     }
 
     constructor(callback: UnifiedNativeCallback, handler: MBNativeHandler?) {
-        c = 3
-        d = callback
-        this.e_3 = handler
+        tag = 3
+        target = callback
+        this.extra = handler
     }
 
     constructor(session: d) {
-        c = 9
-        d = session
-        e_3 = StateFlows.create(EmptyValue.INSTANCE)
+        tag = 9
+        target = session
+        extra = StateFlows.create(EmptyValue.INSTANCE)
     }
 
     constructor(config: com.moloco.sdk.acm.j?, context: Context) {
-        c = 16
-        d = config
-        this.e_3 = context
+        tag = 16
+        target = config
+        this.extra = context
     }
 
     constructor(recorder: com.moloco.sdk.acm.recorder.b) {
-        c = 17
-        d = recorder
-        e_3 = AtomicBoolean(false)
+        tag = 17
+        target = recorder
+        extra = AtomicBoolean(false)
     }
 
     constructor(
         service: com.moloco.sdk.internal.services.h,
         transport: com.moloco.sdk.xenoss.sdkdevkit.android.persistenttransport.c
     ) {
-        c = 18
-        d = service
-        this.e_3 = transport
+        tag = 18
+        target = service
+        this.extra = transport
     }
 
     constructor(
@@ -959,10 +943,10 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
         type: AdFormatType,
         recorder: com.moloco.sdk.acm.recorder.c?
     ) {
-        c = 21
-        // The listener is kept both inside the object built for d and on its own in e_3.
-        d = io.sentry.config.a.k(listener, service, events, primary, secondary, type, recorder)
-        this.e_3 = listener
+        tag = 21
+        // The listener is kept both inside the object built for target and on its own in extra.
+        target = io.sentry.config.a.k(listener, service, events, primary, secondary, type, recorder)
+        this.extra = listener
     }
 
     constructor(
@@ -974,33 +958,30 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
         type: AdFormatType,
         recorder: com.moloco.sdk.acm.recorder.c
     ) {
-        c = 20
-        d = io.sentry.config.a.k(listener, service, events, primary, secondary, type, recorder)
-        this.e_3 = listener
+        tag = 20
+        target = io.sentry.config.a.k(listener, service, events, primary, secondary, type, recorder)
+        this.extra = listener
     }
 
     constructor(list: List<*>?, parent: a?, recorder: com.moloco.sdk.acm.recorder.c?) {
-        c = 19
-        d = list
-        this.e_3 = recorder
+        tag = 19
+        target = list
+        this.extra = recorder
     }
 
     /**
      * The ad must be an AdBannerView, or the cast throws. Revenue is reported before onAdLoaded,
-     * and the height comes from the BannerAdSize kept in e_3.
+     * and the height comes from the BannerAdSize kept in extra.
      */
     override fun onAdLoaded(ad: IAd?) {
         val view: AdView = ad as AdBannerView
         val data: ImpressionLevelData = com.moloco.sdk.internal.publisher.d0.e(view.auctionResult)
-        val callback = d as UnifiedBannerCallback
+        val callback = target as UnifiedBannerCallback
         callback.onAdRevenueReceived(data)
-        callback.onAdLoaded(view, (e_3 as BannerAdSize).height, data)
+        callback.onAdLoaded(view, (extra as BannerAdSize).height, data)
     }
 
     override fun onAdLoaded() {
-        val tag = c
-        val target = d
-        val extra = this.e_3
         when (tag) {
             // In every branch revenue goes out before the load callback, so the callback already
             // has the impression data.
@@ -1034,12 +1015,10 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
     }
 
     /**
-     * Tag 1 signals load failure. Every other tag invokes the tracker's g handler, so d must be an
+     * Tag 1 signals load failure. Every other tag invokes the tracker's g handler, so target must be an
      * x4.
      */
     override fun b() {
-        val tag = c
-        val target = d
         when (tag) {
             1 -> {
                 (target as LoadListener).onFailed()
@@ -1053,11 +1032,8 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
     }
 
     override fun a(error: com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors.c) {
-        val tag = c
-        val extra = this.e_3
-        val target = d
         when (tag) {
-            // The error is forwarded first, and only then is the f in e_3 destroyed.
+            // The error is forwarded first, and only then is the f in extra destroyed.
             22 -> {
                 (target as s0).a(error)
                 (extra as f).destroy()
@@ -1083,12 +1059,12 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
             "TemplateBridgeImpl",
             "viewVisible: " + viewable + " called, invoking setIsViewable in WebView"
         )
-        val recorder = this.e_3 as com.moloco.sdk.acm.recorder.c
+        val recorder = this.extra as com.moloco.sdk.acm.recorder.c
         // The event records the requested visibility and whether the WebView is attached before
         // the script runs. For example, a true value evaluates "setIsViewable(true)".
         val event = com.moloco.sdk.acm.d("template_bridge_view_visible_invoked")
         event.a("viewable", viewable.toString())
-        val renderer = d as com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.e
+        val renderer = target as com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.e
         event.a("attached", renderer.isAttachedToWindow.toString())
         recorder.a(event)
         renderer.evaluateJavascript(

@@ -313,7 +313,7 @@ class BidonExtLambda(@JvmField val payload: Any?, @JvmField val kind: Int) : Fun
                 val context = input as Context
                 // Android's addView throws IllegalStateException if the view already has a parent,
                 // so the view must be detached before this runs.
-                val frameLayout = FrameLayout(context) as View as ViewGroup
+                val frameLayout = FrameLayout(context)
                 // The view fills the new frame in both directions.
                 frameLayout.addView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 return frameLayout
