@@ -506,7 +506,6 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
     override fun onAdCollapsed() {}
 
     override fun onAdError(error: AdError) {
-        val empty = ""
         when (tag) {
             4 -> {
                 val callback: UnifiedAdCallback = target as UnifiedInterstitialCallback
@@ -518,7 +517,7 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
                     LoadingError.ShowFailed -> {
                         callback.onAdShowFailed(
                             ShowError.NetworkShowError.ErrorOnCallback(
-                                error.errorMessage ?: empty,
+                                error.errorMessage ?: "",
                                 error.errorCode
                             )
                         )
@@ -535,7 +534,7 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
                     LoadingError.ShowFailed -> {
                         callback.onAdShowFailed(
                             ShowError.NetworkShowError.ErrorOnCallback(
-                                error.errorMessage ?: empty,
+                                error.errorMessage ?: "",
                                 error.errorCode
                             )
                         )
@@ -552,7 +551,7 @@ class a : AdListener<IAd>, com.appodeal.ads.adapters.iab.utils.b, BannerAdListen
                     LoadingError.ShowFailed -> {
                         callback.onAdShowFailed(
                             ShowError.NetworkShowError.ErrorOnCallback(
-                                error.errorMessage ?: empty,
+                                error.errorMessage ?: "",
                                 error.errorCode
                             )
                         )
